@@ -1,0 +1,896 @@
+package com.eltevio.api;
+
+import b.ac;
+import b.an;
+
+import com.eltevio.dgc.entity.AddressBookApi;
+import com.eltevio.dgc.entity.AllChatRecord;
+import com.eltevio.dgc.entity.AuthInfoApi;
+import com.eltevio.dgc.entity.AuthenticationApi;
+import com.eltevio.dgc.entity.BatchSendResult;
+import com.eltevio.dgc.entity.ChannelDetail;
+import com.eltevio.dgc.entity.ChatMsg;
+import com.eltevio.dgc.entity.CreditScoreApi;
+import com.eltevio.dgc.entity.CreditScoreInfoApi;
+import com.eltevio.dgc.entity.FriendRequestList;
+import com.eltevio.dgc.entity.ImHostInfoApi;
+import com.eltevio.dgc.entity.MakeFriendsApi;
+import com.eltevio.dgc.entity.ManageApi;
+import com.eltevio.dgc.entity.PushCountApi;
+import com.eltevio.dgc.entity.SMSApi;
+import com.eltevio.dgc.entity.SearchFriendApi;
+import com.eltevio.dgc.entity.SystemInfoApi;
+import com.eltevio.dgc.entity.TrendsInfo;
+import com.eltevio.dgc.entity.api.ActsApi;
+import com.eltevio.dgc.entity.api.AddFriendApi;
+import com.eltevio.dgc.entity.api.AdminLoginInApi;
+import com.eltevio.dgc.entity.api.AppInfoData;
+import com.eltevio.dgc.entity.api.AuthVInfoApi;
+import com.eltevio.dgc.entity.api.CardApi;
+import com.eltevio.dgc.entity.api.ChatMsgApi;
+import com.eltevio.dgc.entity.api.ChatRecord;
+import com.eltevio.dgc.entity.api.CheckHaveCommunityApi;
+import com.eltevio.dgc.entity.api.CloudPinDaoApi;
+import com.eltevio.dgc.entity.api.CommUpImgApi;
+import com.eltevio.dgc.entity.api.CommunityInfoApi;
+import com.eltevio.dgc.entity.api.CommunityPageApi;
+import com.eltevio.dgc.entity.api.CreateCommunityApi;
+import com.eltevio.dgc.entity.api.DiscoverApi;
+import com.eltevio.dgc.entity.api.DynamicCheckApi;
+import com.eltevio.dgc.entity.api.DynamicMsgApi;
+import com.eltevio.dgc.entity.api.FAQsInfo;
+import com.eltevio.dgc.entity.api.FAQsListApi;
+import com.eltevio.dgc.entity.api.FollowPersonalApi;
+import com.eltevio.dgc.entity.api.GetActsApi;
+import com.eltevio.dgc.entity.api.GetAppSettingsApi;
+import com.eltevio.dgc.entity.api.GetCurrencyInfoApi;
+import com.eltevio.dgc.entity.api.GetOneAppSetting;
+import com.eltevio.dgc.entity.api.GroupUnreadMsgApi;
+import com.eltevio.dgc.entity.api.GroupUsersApi;
+import com.eltevio.dgc.entity.api.InviteAllRewardApi;
+import com.eltevio.dgc.entity.api.InvitePWApi;
+import com.eltevio.dgc.entity.api.InviteRegisterRewardApi;
+import com.eltevio.dgc.entity.api.KindsSearchListApi;
+import com.eltevio.dgc.entity.api.LoginAutoApi;
+import com.eltevio.dgc.entity.api.LuckyInviteActiveApi;
+import com.eltevio.dgc.entity.api.MemberSearch;
+import com.eltevio.dgc.entity.api.MemberTab;
+import com.eltevio.dgc.entity.api.NativePinDaoListApi;
+import com.eltevio.dgc.entity.api.NearUsersApi;
+import com.eltevio.dgc.entity.api.PersonalMainApi;
+import com.eltevio.dgc.entity.api.PersonalPublishInfoApi;
+import com.eltevio.dgc.entity.api.PinDaoListApi;
+import com.eltevio.dgc.entity.api.PmApi;
+import com.eltevio.dgc.entity.api.PostsCollectionApi;
+import com.eltevio.dgc.entity.api.PostsSearchListApi;
+import com.eltevio.dgc.entity.api.RegisterAdminApi;
+import com.eltevio.dgc.entity.api.ResultApi;
+import com.eltevio.dgc.entity.api.SearchApi;
+import com.eltevio.dgc.entity.api.SearchAppApi;
+import com.eltevio.dgc.entity.api.SectionMainApi;
+import com.eltevio.dgc.entity.api.SectionMemsApi;
+import com.eltevio.dgc.entity.api.SectionNewsApi;
+import com.eltevio.dgc.entity.api.SessionIdApi;
+import com.eltevio.dgc.entity.api.SettingVipApi;
+import com.eltevio.dgc.entity.api.SoulDownloadApi;
+import com.eltevio.dgc.entity.api.SwitchAppApi;
+import com.eltevio.dgc.entity.api.TipsApi;
+import com.eltevio.dgc.entity.api.UDIDInfoApi;
+import com.eltevio.dgc.entity.api.UploadChannelResultApi;
+import com.eltevio.dgc.entity.api.VipConfigApi;
+import com.eltevio.dgc.entity.api.WithdrawSMSCodeApi;
+import com.eltevio.dgc.entity.api.uploadAudioApi;
+import com.eltevio.dgc.entity.channel.ChannelPermissionApi;
+
+import java.util.List;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
+import rx.h_2;
+
+/**
+ * 社区接口服务类
+ */
+public interface ForumApiService {
+
+    /**
+     * 查询手机号是否已注册
+     *
+     * @param user
+     * @param ver
+     */
+    @FormUrlEncoded
+    @POST("hack?action=c/is_registed")
+    h_2<ResultApi> isRegistered(@Field("phone") String user, @Field("app_kind") String ver);
+
+    @GET("hack?action=sms/create_sms_token")
+    h_2<SMSApi> createToken(@Query("data") String user);
+
+    @GET("hack?action=sms/send_sms_code")
+    h_2<SMSApi> sendPhoneCode(@Query("data") String user);
+
+    @FormUrlEncoded
+    @POST("hack?action=c/login_app_comm2")
+    h_2<LoginAutoApi> loginAuto(@Field("key") String sKey);
+
+    /**
+     * 注册
+     *
+     * @param sKey key
+     * @return 注册登陆信息
+     */
+    @FormUrlEncoded
+    @POST("hack?action=c/regist_auto_new")
+    h_2<LoginAutoApi> registAuto(@Field("key") String sKey);
+
+    /**
+     * 获取用户信息
+     *
+     * @param scType   是否获取更多信息
+     */
+    @GET("hack?action=c/get_user_info")
+    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String sPhone_uuid, @Query("all_info") String scType);
+
+    /**
+     * 发送消息
+     */
+    @FormUrlEncoded
+    @POST("hack?action=sns/send_msg")
+    h_2<ChatMsg> sendChat(@Field("uid") String user_id, @Field("to_uid") String mViewUser, @Field("msg") String otalmsg, @Field("xid") String xid, @Field("xlen") long xln, @Field("xkind") String xkind, @Field("gps_lng") String lng, @Field("gps_lat") String lat, @Field("addr") String addr);
+
+    /**
+     * 获得消息
+     */
+    @GET("hack?action=sns/get_msgs")
+    h_2<ChatRecord> gainChat(@Query("uid") String user_id, @Query("to_uid") String usersId, @Query("begin") int begin, @Query("plen") int plen);
+
+
+    /**
+     * 获得发过贴子
+     */
+    @GET("hack?action=user_post/get_list_by_kstatus")
+    h_2<PostsCollectionApi> postMessage(@Query("post_uid") String user_id, @Query("all") String all, @Query("k_status") String kstatus, @Query("begin") int begin, @Query("plen") int plen, @Query("type") String type);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/send_group_msg")
+    h_2<ChatMsg> sendGroupChat(@Field("app_kind") String ibg, @Field("uid") String user_uuid, @Field("user_name") String userName, @Field("tx_id") String txid, @Field("kind_id") String kid, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xln, @Field("addr") String loc);
+
+    /**
+     * 系统消息列表
+     */
+    @GET("hack?action=sys_info/user_sys_info_list")
+    h_2<SystemInfoApi> getTenCashList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+
+    /**
+     * 获得channel信息
+     */
+    @GET("hack?action=pindao/pindao_api")
+    h_2<ChannelDetail> gainChannel(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kstatus, @Query("need_desc") String app_kind);
+
+    /**
+     * 获得我关注的版块
+     *
+     * @param user_id
+     * @return
+     */
+    @GET("hack?action=lbbs/follow_kind_list2")
+    h_2<SectionNewsApi> getOwenBBS(@Query("uid") String user_id);
+
+    /**
+     * 上传图片
+     *
+     * @param file
+     * @return
+     */
+    @Multipart
+    @POST("hack?action=comm/comm_up_img&app_kind=ibuger_hack")
+    h_2<CommUpImgApi> Upload(@Part ac.b_2 file);
+
+
+    @Multipart
+    @POST("hack?action=comm/up_audio")
+    h_2<uploadAudioApi> Upload_Audio(@Part ac.b_2 file);
+
+    /**
+     * 版块主页信息
+     *
+     * @param sBbsId
+     * @param user_id
+     * @param gps_lng
+     * @param gps_lat
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("hack?action=lbbs/bbs_info")
+    h_2<SectionMainApi> getSectionInfo(@Field("id") String sBbsId, @Field("uid") String user_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+
+    @GET("hack?action=lbbs/user_posts")
+    h_2<PostsCollectionApi> getUserPost(@Query("uid") String user_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs);
+
+    @GET("hack?action=lbbs/bbs_index_visitors")
+    h_2<SectionMemsApi> getSectionVisitors(@Query("id") String sBbsId, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+
+    @GET("hack?action=lbbs/bbs_index_mems2")
+    h_2<SectionMemsApi> getSectionMems(@Query("id") String sBbsId, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+
+    /**
+     * 新的帖子列表
+     */
+    @GET("hack?action=lbbs/new_posts_action2")
+    h_2<PostsCollectionApi> new_posts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+
+    /**
+     * 热门帖子列表
+     */
+    @GET("hack?action=lbbs/hot_posts2")
+    h_2<PostsCollectionApi> hot_posts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+
+    /**
+     * 有图的帖子列表
+     */
+    @GET("hack?action=lbbs/new_posts_imgs")
+    h_2<PostsCollectionApi> posts_imgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs, @Query("addr") String addr);
+
+    /**
+     * 热门帖子
+     *
+     * @param ibgKind
+     * @return
+     */
+    @GET("hack?action=lbbs/get_new_hots3")
+    h_2<PostsCollectionApi> hotpindao(@Query("ibg_kind") String ibgKind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean need_whs, @Query("index") int index, @Query("size") int size);
+
+    /**
+     * 附近帖子列表
+     *
+     * @param begin
+     * @param plen
+     * @return
+     */
+    @GET("hack?action=lbbs/around_bbs_post")
+    h_2<PostsCollectionApi> around_bbs_posts(@Query("id") String selfId, @Query("begin") int begin, @Query("plen") int plen);
+
+    /**
+     * 新帖子列表
+     *
+     * @param sKind_id
+     * @param begin
+     * @param plen
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("hack?action=lbbs/new_bbs_posts")
+    h_2<PostsCollectionApi> new_bbs_posts(@Field("id") String sKind_id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_img, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+
+    /**
+     * 版块全部帖子 带图片的
+     *
+     * @param sKind_id
+     * @param begin
+     * @param plen
+     * @return
+     */
+    @GET("hack?action=lbbs/new_bbs_posts2_img")
+    h_2<PostsCollectionApi> new_bbs_postsv3(@Query("id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+
+    @GET("hack?action=lbbs/bbs_auth_posts")
+    h_2<AuthInfoApi> getVpost(@Query("uid") String id, @Query("app_kind") String app_kind, @Query("id") String begin, @Query("begin") int plen, @Query("plen") int plen2);
+
+    /**
+     * 版块全部帖子
+     *
+     * @param sKind_id
+     * @param begin
+     * @param plen
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("hack?action=lbbs/new_bbs_posts2")
+    h_2<PostsCollectionApi> new_bbs_postsV2POST(@Field("id") String sKind_id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_img, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+
+    /**
+     * 获得版块热门帖子
+     *
+     * @param sKind_id
+     * @param begin
+     * @param plen
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("hack?action=lbbs/hot_bbs_posts2")
+    h_2<PostsCollectionApi> hot_bbs_posts(@Field("id") String sKind_id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_img, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+
+    /**
+     * 获得版块热门帖子 带图片的
+     *
+     * @param sKind_id
+     * @param begin
+     * @param plen
+     * @return
+     */
+    @GET("hack?action=lbbs/hot_bbs_posts2_img")
+    h_2<PostsCollectionApi> hot_bbs_posts_imgs(@Query("id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+
+    /**
+     * 版块综合
+     *
+     * @param sKind_id
+     * @param begin
+     * @param plen
+     * @return
+     */
+    @GET("hack?action=lbbs/hot_and_good_bbs_posts")
+    h_2<PostsCollectionApi> hot_good_posts(@Query("id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+
+    /**
+     * 同频道查询
+     *
+     * @param bbsid
+     * @param op
+     * @param sKind_id
+     * @param begin
+     * @param plen
+     * @return
+     */
+    @GET("hack?action=pindao/pindao_class_api")
+    h_2<ChannelDetail> channel_class_api(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String sKind_id, @Query("need_desc") String bbsid);
+
+
+    /**
+     * 新的同频道查询
+     *
+     * @param op
+     * @param sKind_id
+     * @param begin
+     * @param plen
+     * @return
+     */
+    @GET("hack?action=lbbs/new_class_api")
+    h_2<PinDaoListApi> new_class_api(@Query("op") String op, @Query("class_id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen);
+
+
+    /**
+     * 用户主页信息
+     */
+    @GET("hack?action=sns/get_user_info_xq")
+    h_2<PersonalMainApi> getPersonalMain(@Query("uid") String user_id, @Query("to_uid") String usersId, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
+
+    /**
+     * 找回密码
+     */
+    @FormUrlEncoded
+    @POST("hack?action=c/reback_user_pwd")
+    h_2<ResultApi> findmm(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
+
+    /**
+     * 修改密码
+     *
+     * @param pwd
+     * @param newpwd
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("hack?action=c/mod_user_pwd")
+    h_2<ResultApi> newmm(@Field("pwd") String pwd, @Field("new_pwd") String newpwd, @Field("phone_uid") String impi);
+
+    /**
+     * 修改用户手机号
+     */
+    @FormUrlEncoded
+    @POST("hack?action=c/user_phone_mod")
+    h_2<ResultApi> modifyPhone(@Field("key") String akey, @Field("uid") String phone_uid, @Field("app_kind") String app_kind);
+
+    /**
+     * 修改手机号获取验证码
+     */
+    @FormUrlEncoded
+    @POST("hack?action=c/mod_user_info")
+    h_2<ResultApi> getPhoneCode(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
+
+    /**
+     * 手机号校验, 【验证用户当前使用的手机号】
+     */
+    @GET("hack?action=c/user_phone_verified")
+    h_2<ResultApi> verifyPhone(@Query("key") String app_kind, @Query("app_kind") String str, @Query("uid") String phone_uid);
+
+    /**
+     * 验证原来登陆密码
+     */
+    @FormUrlEncoded
+    @POST("hack?action=c/verification_pwd")
+    h_2<ResultApi> pdmy(@Field("app_kind") String app_kind, @Field("user") String str, @Field("pwd") String phone_uid);
+
+    /**
+     * 赞帖子
+     */
+    @FormUrlEncoded
+    @POST("hack?action=lbbs/new_reply_plus")
+    h_2<ResultApi> admire(@Field("post_id") String posts_id, @Field("content") String content, @Field("uid") String user_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+
+    /**
+     * 举报帖子、用户
+     *
+     * @param post_id
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("hack?action=lbbs/auth_post")
+    h_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String uid, @Field("uid") String reason, @Field("reason") String btid, @Field("auth_status") String app_kind);
+
+    @GET("hack?action=user_follow/get_follow_post_list")
+    h_2<PostsCollectionApi> getAttentionList(@Query("begin") int begin, @Query("plen") int plen);
+
+    @GET("hack?action=lbbs/bbs_tag_post2")
+    h_2<PostsCollectionApi> tag_posts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_ids, @Query("tag") int types, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean need_flag);
+
+    /**
+     * 获得邀请文本
+     *
+     * @param app_kind
+     * @param uid
+     * @return
+     */
+    @GET("hack?action=souldownload/get_invite_text")
+    h_2<InvitePWApi> getInviteText(@Query("app_kind") String app_kind, @Query("uid") String uid);
+
+
+    /**
+     * 获得其他用户的所有帖子+贡献明细数据
+     */
+    @GET("hack?action=user_post/get_status_count")
+    h_2<PersonalPublishInfoApi> PublishInfo(@Query("post_uid") String p);
+
+    @GET("hack?action=lbbs/post_visitors")
+    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+
+    @FormUrlEncoded
+    @POST("hack?action=c/telephony_import")
+    h_2<ResultApi> telephony_import(@Field("uid") String bbs_id, @Field("app_kind") String posts_id, @Field("list") String user_id);
+
+
+    /**
+     * 早期聊天记录
+     *
+     * @param user_id
+     * @param begin
+     * @param plen
+     * @return
+     */
+    @GET("hack?action=sns/user_msgs")
+    h_2<ChatMsgApi> getOldChat(@Query("uid") String user_id, @Query("begin") int begin, @Query("plen") int plen);
+
+    /**
+     * 聊天群聊
+     *
+     * @param kind_id
+     * @param begin
+     * @param plen
+     * @param desc
+     * @return
+     */
+    @GET("hack?action=sns/group_msgs")
+    h_2<ChatRecord> getGroup(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
+
+    /**
+     * 获取感兴趣的版块
+     *
+     * @param p
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("hack?action=pindao/get_interest_kind")
+    h_2<SectionNewsApi> getNewsOfCha(@Field("app_kind") String p);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/make_friend_req")
+    h_2<MakeFriendsApi> MakeFriends(@Field("uid") String uid, @Field("to_uid") String user_id, @Field("flag") int flags);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/rsp_mkf_req")
+    h_2<AddFriendApi> AddFriends(@Field("uid") String uid, @Field("mf_id") String user_id, @Field("check") int flags);
+
+    @GET("hack?action=sns/get_mkf_reqs")
+    h_2<FriendRequestList> getFriendList(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+
+    @FormUrlEncoded
+    @POST("hack?action=c/user_pm")
+    h_2<PmApi> PrivateMessage(@Field("uid") String uuid);
+
+    /**
+     * 申请官方认证
+     */
+    @GET("hack?action=app/user_auth_apply")
+    h_2<ResultApi> applyOfficialAuthentication(@Query("app_kind") String sKey, @Query("uid") String uid, @Query("real_name") String real_name, @Query("phone") String phone, @Query("id_number") String id_number, @Query("industry") String industry, @Query("organization") String organization, @Query("job") String job, @Query("auth_name") String auth_name, @Query("auth_img_id") String auth_img_id, @Query("identity_img_id") List<String> identity_img_id);
+
+    @FormUrlEncoded
+    @POST
+    h_2<TipsApi> getTips(@Url String url, @Field("ver") String ver);
+
+    @FormUrlEncoded
+    @POST("hack?action=c/app_user_manage")
+    h_2<ManageApi> getManage(@Field("app_kind") String manageApi);
+
+    @FormUrlEncoded
+    @POST("hack?action=app/app_set_manager")
+    h_2<ResultApi> suppleManage(@Field("app_kind") String manageApi, @Field("uid") String director, @Field("m_uid") String car);
+
+    @FormUrlEncoded
+    @POST("hack?action=app/app_del_manager")
+    h_2<ResultApi> deleteManage(@Field("app_kind") String manageApi, @Field("uid") String director, @Field("m_uid") String car);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/del_friend")
+    h_2<ResultApi> deleteUser(@Field("uid") String manageApi, @Field("to_uid") String director);
+
+    /**
+     * 批量发送消息
+     */
+    @FormUrlEncoded
+    @POST("hack?action=app/send_msg")
+    h_2<BatchSendResult> sendPostage(@Field("msg") String uuidKey, @Field("xid") String postage, @Field("xlen") int app_kind, @Field("xkind") String appBcwcUrl, @Field("phone_uid") String post_id, @Field("uid") String url);
+
+    @GET("hack?action=souldownload/search_app")
+    h_2<SearchAppApi> sarchApp(@Query("search_key") String dCid, @Query("begin") int pages, @Query("len") int watchBackUrl);
+
+    @GET("hack?action=souldownload/app_info")
+    h_2<CommunityInfoApi> searchCommunity_new(@Query("d_app_kind") String dCid);
+
+    @GET("hack?action=souldownload/switch_app")
+    h_2<SwitchAppApi> switchApp(@Query("d_app_kind") String odCid, @Query("imei") String imei, @Query("o_uid") String idCid, @Query("d_uid") String user_id);
+
+    @FormUrlEncoded
+    @POST
+    h_2<WithdrawSMSCodeApi> api(@Url String url, @Field("data") String data);
+
+    /**
+     * 设置频道管理员
+     */
+    @FormUrlEncoded
+    @POST("hack?action=pindao/pd_manager_set")
+    h_2<ResultApi> addAdmins(@Field("phone_uid") String post_id, @Field("uid") String uid, @Field("kind_id") String reason);
+
+    @FormUrlEncoded
+    @POST("hack?action=pindao/pd_manager_del")
+    h_2<ResultApi> removeAdmin(@Field("phone_uid") String post_id, @Field("uid") String uid, @Field("kind_id") String reason);
+
+    @GET("hack?action=souldownload/get_invite_pw")
+    h_2<InvitePWApi> getInstallArg(@Query("app_kind") String odCid, @Query("uid") String idCid);
+
+
+    @GET("hack?action=souldownload/get_inviter")
+    h_2<InvitePWApi> getInviterId(@Query("invite_text") String app_kind);
+
+    @GET("hack?action=app/get_app_settings")
+    h_2<GetAppSettingsApi> appSetting(@Query("app_kind") String sKey, @Query("is_app") String app, @Query("imei") String v);
+
+    @FormUrlEncoded
+    @POST("hack?action=app/save_app_settings")
+    h_2<ResultApi> saveSetting(@Field("app_kind") String sKey, @Field("s_udid") String app, @Field("kv") String v);
+
+    @FormUrlEncoded
+    @POST("hack?action=im_push/post_im_push")
+    h_2<ResultApi> push(@Field("post_id") String dCid, @Field("subject") String idCid, @Field("content") String user_id, @Field("app_kind") String app, @Field("uid") String s, @Field("to_uid") String to_uid);
+
+    @GET("hack?action=lbbs/get_acts")
+    h_2<GetActsApi> getActs(@Query("ibg_kind") String dCid, @Query("index") int idCid, @Query("size") int user_id, @Query("need_imgs") String app, @Query("need_whs") String s);
+
+    @GET("hack?action=lbbs/bbs_acts")
+    h_2<ActsApi> gainActs(@Query("uid") String dCid, @Query("op") int idCid, @Query("act_kind") String user_id, @Query("index") int app, @Query("size") int s);
+
+
+    @FormUrlEncoded
+    @POST("hack?action=lbbs/bbs_kinds_query2")
+    h_2<PinDaoListApi> querybbs(@Field("key") String s, @Field("app_kind") String dCid, @Field("begin") int idCid, @Field("plen") int user_id);
+
+    @GET("hack?action=invite_huodong/get_invite_huodong")
+    h_2<LuckyInviteActiveApi> getInvite();
+
+    @GET("hack?action=discount/get_discount")
+    h_2<VipConfigApi> getDiscount();
+
+    @GET("hack?action=invite_huodong/get_invite_reward")
+    h_2<InviteAllRewardApi> getInviteReward();
+
+    @GET("hack?action=invite_huodong/get_invite_rank_by_uid")
+    h_2<InviteAllRewardApi> getInviteUid();
+
+    @GET("hack?action=invite_huodong/get_invite_money_list")
+    h_2<InviteRegisterRewardApi> getRegisterReward(@Query("begin") int pages, @Query("plen") int watchBackUrl);
+
+    @GET("hack?action=invite_huodong/get_invite_vip_list")
+    h_2<InviteRegisterRewardApi> getVipReward(@Query("begin") int pages, @Query("plen") int watchBackUrl);
+
+    @FormUrlEncoded
+    @POST("hack?action=cbm/get_app_cb_info")
+    h_2<ResultApi> getApageCallBacksApi(@Field("phone_uid") String dCid, @Field("app_kind") String userid, @Field("is_app_req") String idCid);
+
+    @GET("hack?action=invite_huodong/set_vip_cash_back")
+    h_2<ResultApi> sendVipSwitch(@Query("open") int dCid);
+
+    @GET("hack?action=app/vip_setconfig")
+    h_2<SettingVipApi> sendVip(@Query("app_kind") String dCid, @Query("vip_times") int idCid, @Query("money") String user_id, @Query("vip_discount") double app);
+
+    @GET("hack?action=invite_huodong/set_invite_integral_reward")
+    h_2<ResultApi> sendInteure(@Query("integral") String dCid);
+
+    @GET("hack?action=user_follow/add_follow")
+    h_2<ResultApi> addFollow(@Query("followed_uid") String dCid);
+
+    @GET("hack?action=user_follow/get_follow_list")
+    h_2<FollowPersonalApi> followPerson(@Query("follow_uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+
+    @GET("hack?action=user_follow/get_followed_list")
+    h_2<FollowPersonalApi> followedPerson(@Query("followed_uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+
+    @FormUrlEncoded
+    @POST("hack?action=app/app_user_shutup")
+    h_2<ResultApi> shutUp(@Field("app_kind") String dCid, @Field("app_uid") String idCid, @Field("uid") String user_id, @Field("user_name") String app, @Field("disable_time") long s, @Field("msg") String s2);
+
+    @FormUrlEncoded
+    @POST("hack?action=comm/user_status_all")
+    h_2<DynamicMsgApi> dynamicMsg(@Field("app") String dCid, @Field("uid") String idCid);
+
+    @FormUrlEncoded
+    @POST("hack?action=pindao/get_tj_huashuo_pd")
+    h_2<NativePinDaoListApi> getPinDaoList(@Field("s_ibg_kind") String dCid);
+
+    @FormUrlEncoded
+    @POST("hack?action=pindao/user_pindaolist")
+    h_2<CloudPinDaoApi> getZiDingYi(@Field("uid") String dCid, @Field("ver") int idCid);
+
+    /**
+     * 保存用户频道列表
+     */
+    @FormUrlEncoded
+    @POST("hack?action=pindao/save_user_pindaolist")
+    h_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String posts_id, @Field("list") String uid);
+
+    @FormUrlEncoded
+    @POST("hack?action=pindao/user_pindaolist2")
+    h_2<SectionNewsApi> pindaoList2(@Field("uid") String uid);
+
+    @FormUrlEncoded
+    @POST("hack?action=app/get_im_host")
+    h_2<ImHostInfoApi> getImHost(@Field("key") String dCid, @Field("app_kind") String idCid, @Field("uid ") String user_id);
+
+    @FormUrlEncoded
+    @POST("hack?action=app/update_app_count")
+    h_2<ResultApi> update(@Field("app_kind") String dCid, @Field("str") String idCid);
+
+    @GET("hack?action=qa/add_qa")
+    h_2<FAQsInfo> faqsIssue(@Query("content") String dCid, @Query("img_ids") List<String> idCid, @Query("file_ids") List<String> user_id, @Query("pay_value") String app, @Query("packet_num") String s, @Query("need_pay_money") int s2);
+
+    @GET("hack?action=app/app_link_list")
+    h_2<DiscoverApi> appdiscoverlist(@Query("app_kind") String dCid);
+
+    @GET("hack?action=qa/get_qa_list")
+    h_2<FAQsListApi> getFAQs(@Query("begin") int dCid, @Query("plen") int idCid);
+
+    @GET("hack?action=c/nearby_users")
+    h_2<NearUsersApi> nearByUser(@Query("uid") String dCid, @Query("app_kind") String idCid, @Query("begin") int user_id, @Query("plen") int app);
+
+    @GET("hack?action=souldownload/scan")
+    h_2<SoulDownloadApi> downloadScan(@Query("url") String url);
+
+    @GET("hack?action=c/user_reply_aware")
+    h_2<TrendsInfo> reply(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+
+    @GET("hack?action=c/user_praise_aware")
+    h_2<TrendsInfo> praise(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+
+    @GET("hack?action=c/user_friend_feeds_sec")
+    h_2<TrendsInfo> friend(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+
+    @GET("hack?action=c/user_feeds_me")
+    h_2<TrendsInfo> mine(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+
+    @GET("hack?action=c/user_feeds_src")
+    h_2<TrendsInfo> source(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+
+    @GET("hack?action=c/user_feeds_sec")
+    h_2<TrendsInfo> lattest(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/user_all_msgs")
+    h_2<AllChatRecord> getAllMsg(@Field("to_uid") String dCid, @Field("begin") int idCid, @Field("plen") int user_id);
+
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/search_users")
+    h_2<SectionMemsApi> searchPerson(@Field("key") String dCid, @Field("begin") int idCid, @Field("len") int user_id);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/get_user_credit")
+    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String dCid);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/get_user_mission")
+    h_2<CreditScoreApi> getUserMission(@Field("uid") String dCid);
+
+    @GET
+    h_2<CheckHaveCommunityApi> getCommunity(@Url String url, @Query("uid") String dCid);
+
+    @FormUrlEncoded
+    @POST("hack?action=circle/query_card")
+    h_2<CardApi> query_card(@Field("uid") String uid);
+
+    @FormUrlEncoded
+    @POST("hack?action=circle/save_card")
+    h_2<ResultApi> save_card(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr, @Field("desc") String desc);
+
+    @GET("hack?action=app/get_vip_discount")
+    h_2<VipConfigApi> getVipDiscount();
+
+    @GET("hack?action=sns/app_user_chat_list")
+    h_2<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/search_users")
+    h_2<SearchFriendApi> searchFriends(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
+
+    @GET("hack?action=pindao/get_auth_pindao")
+    h_2<AuthenticationApi> getAuthPinDao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
+
+    @GET("hack?action=comm/get_udid_info")
+    h_2<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei, @Query("imsi") String imsi, @Query("serial_num") String serial_num, @Query("android_id") String android_id, @Query("mac") String mac, @Query("ibg_ver") int ibg_ver, @Query("m") String m, @Query("model") String model, @Query("sdk_ver") String sdk_ver, @Query("moudle") String moudle);
+
+    /**
+     * 创建社区
+     */
+    @GET
+    h_2<CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String ch_name, @Query("en_name") String en_name, @Query("desc") String desc, @Query("uid") String uid, @Query("session_id") String session_id);
+
+    /**
+     * 注册管理员
+     */
+    @GET
+    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd, @Query("name") String name, @Query("qq") String qq, @Query("email") String email, @Query("code") String code, @Query("nation_code") String nation_code);
+
+    /**
+     * 注册管理员并创建社区
+     */
+    @GET
+    h_2<CreateCommunityApi> registerAndCreateCommunity(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd, @Query("name") String name, @Query("email") String email, @Query("qq") String qq, @Query("company") String company, @Query("job") String job, @Query("code") String code, @Query("logo") String logo, @Query("ch_name") String ch_name, @Query("en_name") String en_name, @Query("desc") String desc);
+
+    @GET("hack?action=comm/get_udid_session")
+    h_2<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+
+    @FormUrlEncoded
+    @POST("hack?action=app/user_shielded")
+    h_2<ResultApi> shieldUser(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid, @Field("type") String type);
+
+    @GET("hack?action=app/get_app_setting_key")
+    h_2<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
+
+    @GET("hack?action=app/save_app_info")
+    h_2<ResultApi> saveAppInfo(@Query("app_kind") String app_kind, @Query("s_udid") String s_udid, @Query("uid") String uid, @Query("logo") String logo, @Query("app_name") String app_name, @Query("app_desc") String app_desc);
+
+    @FormUrlEncoded
+    @POST("http://api.community.example/currency/currency_info")
+    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+
+    @GET("hack?action=c/reback_user_pwd2")
+    h_2<ResultApi> findPasswordV2(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd, @Query("phone") String phone, @Query("sms_code") String sms_code);
+
+    @GET("hack?action=sns/get_visitors")
+    h_2<SectionMemsApi> getUserVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+
+    @FormUrlEncoded
+    @POST("hack?action=app/app_info")
+    h_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+
+    @GET("hack?action=lbbs/bbs_auth_notice_post")
+    h_2<AuthInfoApi> getAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+
+    @FormUrlEncoded
+    @POST("hack?action=lbbs/bbs_act_del")
+    h_2<ResultApi> deleteAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
+
+    @FormUrlEncoded
+    @POST("hack?action=app/app_shutup_cancel")
+    h_2<ResultApi> cancelShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/save_tx_imgid")
+    h_2<ResultApi> saveAvatarImgId(@Field("uid") String uid, @Field("img_id") String img_id);
+
+    @FormUrlEncoded
+    @POST("hack?action=lbbs/kind_search")
+    h_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+
+    @GET("hack?action=sns/good_friends")
+    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+
+    @FormUrlEncoded
+    @POST("hack?action=lbbs/post_search2")
+    h_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+
+    @GET("hack?action=sns/net_friends")
+    h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+
+    @FormUrlEncoded
+    @POST("hack?action=app/app_shequn_search")
+    h_2<MemberSearch> searchMembers(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
+
+    @GET("hack?action=sns/unkown_friends")
+    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/get_users_msg")
+    h_2<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+
+    @FormUrlEncoded
+    @POST("hack?action=app/app_search")
+    h_2<SearchApi> appSearch(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+
+    @FormUrlEncoded
+    @POST("hack?action=pindao/get_interest_kind")
+    h_2<SectionNewsApi> getNewsOfChaPaged(@Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+
+    @FormUrlEncoded
+    @POST("hack?action=im_push/app_push_count")
+    h_2<PushCountApi> getPushCount(@Field("app_kind") String app_kind);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/join_group")
+    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+
+    /**
+     * 以流的方式下载文件
+     */
+    @GET
+    @Streaming
+    h_2<an> download(@Url String url);
+
+    @GET("hack?action=app/app_shequn_list")
+    h_2<MemberTab> getMemberList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/exit_group")
+    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+
+    @GET("hack?action=app/app_shequn_page")
+    h_2<CommunityPageApi> getCommunityPage(@Query("app_kind") String app_kind);
+
+    @GET("hack?action=app/get_user_auth_info")
+    h_2<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String app_kind);
+
+    @FormUrlEncoded
+    @POST("hack?action=sns/is_join_group")
+    h_2<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+
+    @GET("hack?action=sns/group_unread_msg")
+    h_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
+
+    @GET("hack?action=sns/group_users")
+    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
+
+    @GET
+    h_2<ResultApi> checkPhone(@Url String url, @Query("phone") String phone);
+
+    @GET
+    h_2<AdminLoginInApi> adminLogin(@Url String url, @Query("user") String user, @Query("pwd") String pwd);
+
+    @GET("hack?action=app/vip_getconfig")
+    h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
+
+    @GET
+    h_2<ResultApi> checkUserName(@Url String url, @Query("user_name") String user_name, @Query("opencomFlag") String flag);
+
+    @GET
+    h_2<ResultApi> checkEnName(@Url String url, @Query("en_name") String en_name, @Query("jsoncallback") String jsoncallback);
+
+    @GET("hack?action=dynamic/add_dynamic_check")
+    h_2<DynamicCheckApi> addDynamicCheck(@Query("uid") String uid);
+
+    @GET("hack?action=lbbs/add_post_check")
+    h_2<DynamicCheckApi> addPostCheck(@Query("uid") String uid);
+}
