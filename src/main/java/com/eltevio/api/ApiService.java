@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.ai;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.SimpleFAQsApi;
@@ -199,10 +199,10 @@ public interface ApiService {
      */
     @Multipart
     @POST("http://file.forumhost.example/service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadSliceFile(@Part ac.b_2 file, @Part("app_kind") ai appKind
-            , @Part("uid") ai uid, @Part("guid") ai guid, @Part("file_suffix") ai fileSuffix, @Part("file_size") ai fileSize
-            , @Part("chunk_num") ai chunkNum, @Part("chunk_size") ai chunkSize, @Part("file_name") ai fileName
-            , @Part("file_md5") ai fileMd5);
+    h_2<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind
+            , @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody fileSuffix, @Part("file_size") RequestBody fileSize
+            , @Part("chunk_num") RequestBody chunkNum, @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody fileName
+            , @Part("file_md5") RequestBody fileMd5);
 
     /**
      * 获取上传签名
@@ -378,10 +378,10 @@ public interface ApiService {
      */
     @Multipart
     @POST("http://file.forumhost.example/service/upload/slice_upload_videos.jsp")
-    h_2<UploadChunkFileResult> uploadSliceVideo(@Part ac.b_2 file, @Part("app_kind") ai appKind
-            , @Part("uid") ai uid, @Part("guid") ai guid, @Part("file_suffix") ai fileSuffix, @Part("file_size") ai fileSize
-            , @Part("chunk_num") ai chunkNum, @Part("chunk_size") ai chunkSize, @Part("file_name") ai fileName
-            , @Part("file_md5") ai fileMd5);
+    h_2<UploadChunkFileResult> uploadSliceVideo(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind
+            , @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody fileSuffix, @Part("file_size") RequestBody fileSize
+            , @Part("chunk_num") RequestBody chunkNum, @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody fileName
+            , @Part("file_md5") RequestBody fileMd5);
 
     /**
      * 上传文件
@@ -564,5 +564,5 @@ public interface ApiService {
     @Streaming
     @FormUrlEncoded
     @POST("hack?action=sns/get_audio")
-    h_2<an> getAudio(@Field(value = "id") String id);
+    h_2<ResponseBody> getAudio(@Field(value = "id") String id);
 }

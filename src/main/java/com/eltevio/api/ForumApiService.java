@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -192,12 +192,12 @@ public interface ForumApiService {
      */
     @Multipart
     @POST("hack?action=comm/comm_up_img&app_kind=ibuger_hack")
-    h_2<CommUpImgApi> Upload(@Part ac.b_2 file);
+    h_2<CommUpImgApi> Upload(@Part MultipartBody.Part file);
 
 
     @Multipart
     @POST("hack?action=comm/up_audio")
-    h_2<uploadAudioApi> Upload_Audio(@Part ac.b_2 file);
+    h_2<uploadAudioApi> Upload_Audio(@Part MultipartBody.Part file);
 
     /**
      * 版块主页信息
@@ -659,7 +659,7 @@ public interface ForumApiService {
 
     @FormUrlEncoded
     @POST("hack?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String dCid, @Field("app_kind") String idCid, @Field("uid ") String user_id);
+    h_2<ImHostInfoApi> getImHost(@Field("key") String dCid, @Field("app_kind") String idCid, @Field("uid") String user_id);
 
     @FormUrlEncoded
     @POST("hack?action=app/update_app_count")
@@ -848,7 +848,7 @@ public interface ForumApiService {
      */
     @GET
     @Streaming
-    h_2<an> download(@Url String url);
+    h_2<ResponseBody> download(@Url String url);
 
     @GET("hack?action=app/app_shequn_list")
     h_2<MemberTab> getMemberList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);

@@ -18,6 +18,7 @@ public enum  RetrofitManager {
         .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())
         // Rx支持
+        .addCallAdapterFactory(new H2CallAdapterFactory())
         .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
         // OkHttp客户端
         .client(HttpClientManager.getInstance().getClient());
@@ -28,6 +29,11 @@ public enum  RetrofitManager {
         .baseUrl(getBaseUrl())
         // 创建
         .build();
+        }
+
+        // 供应用获取接口服务，每次按当前地址创建
+        public <T> T create(Class<T> service) {
+            return createRetrofit().create(service);
         }
 
         // 优先使用已保存的地址，没有则使用默认地址

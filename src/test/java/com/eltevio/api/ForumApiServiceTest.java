@@ -1,0 +1,90 @@
+package com.eltevio.api;
+
+import static org.junit.Assert.assertEquals;
+
+import com.eltevio.dgc.entity.MakeFriendsApi;
+import com.eltevio.dgc.entity.TrendsInfo;
+import com.eltevio.dgc.entity.api.AdminLoginInApi;
+import com.eltevio.dgc.entity.api.ChatRecord;
+import com.eltevio.dgc.entity.api.FAQsInfo;
+import com.eltevio.dgc.entity.api.GetCurrencyInfoApi;
+import com.eltevio.dgc.entity.api.LoginAutoApi;
+import com.eltevio.dgc.entity.api.PostsSearchListApi;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+
+import okhttp3.mockwebserver.MockResponse;
+
+import org.junit.Test;
+
+import rx.exceptions.Exceptions;
+
+public class ForumApiServiceTest extends ServiceTestCase {
+
+    @Test
+    public void loginAuto() throws Exception {
+        assertSent(send(forum().loginAuto("k1"), LoginAutoApi.class),
+                "POST /hack", "action", "c/login_app_comm2", "key", "k1");
+    }
+
+    @Test
+    public void adminLoginGoesToTheGivenAddress() throws Exception {
+        String url = server.url("/admin/login").toString();
+        assertSent(send(forum().adminLogin(url, "boss", "pw"), AdminLoginInApi.class),
+                "GET /admin/login", "user", "boss", "pwd", "pw");
+    }
+
+    @Test
+    public void downloadStreamsTheBytes() throws Exception {
+        server.enqueue(new MockResponse().setBody("apk-bytes"));
+        String body = forum().download(server.url("/files/a.apk").toString()).map(response -> {
+            try {
+                return response.string();
+            } catch (IOException e) {
+                throw Exceptions.propagate(e);
+            }
+        }).toBlocking().first();
+        assertEquals("apk-bytes", body);
+        assertSent(server.takeRequest(), "GET /files/a.apk");
+    }
+
+    @Test
+    public void gainChat() throws Exception {
+        assertSent(send(forum().gainChat("u1", "u2", 0, 20), ChatRecord.class),
+                "GET /hack", "action", "sns/get_msgs", "uid", "u1", "to_uid", "u2", "begin", "0", "plen", "20");
+    }
+
+    @Test
+    public void makeFriends() throws Exception {
+        assertSent(send(forum().MakeFriends("u1", "u2", 1), MakeFriendsApi.class),
+                "POST /hack", "action", "sns/make_friend_req", "uid", "u1", "to_uid", "u2", "flag", "1");
+    }
+
+    @Test
+    public void lattest() throws Exception {
+        assertSent(send(forum().lattest("u1", 0, 20), TrendsInfo.class),
+                "GET /hack", "action", "c/user_feeds_sec", "uid", "u1", "begin", "0", "plen", "20");
+    }
+
+    @Test
+    public void searchPosts() throws Exception {
+        assertSent(send(forum().searchPosts("title", "ak", 0, 20), PostsSearchListApi.class),
+                "POST /hack", "action", "lbbs/post_search2", "title", "title", "app_kind", "ak", "begin", "0", "plen", "20");
+    }
+
+    @Test
+    public void currencyGoesToItsOwnHost() throws Exception {
+        proxyToServer();
+        assertSent(send(forum().getCurrencyInfo("ak", "gold"), GetCurrencyInfoApi.class),
+                "POST http://api.community.example/currency/currency_info", "app_kind", "ak", "currency_type", "gold");
+    }
+
+    @Test
+    public void faqsIssueRepeatsImgIdsPerItem() throws Exception {
+        assertSent(send(forum().faqsIssue("why", Arrays.asList("i1", "i2"), Collections.singletonList("f1"), "5", "2", 1), FAQsInfo.class),
+                "GET /hack", "action", "qa/add_qa", "content", "why", "img_ids", "i1", "img_ids", "i2",
+                "file_ids", "f1", "pay_value", "5", "packet_num", "2", "need_pay_money", "1");
+    }
+}
