@@ -751,14 +751,16 @@ public interface ForumApiService {
     /**
      * 注册管理员
      */
-    @GET
-    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd, @Query("name") String name, @Query("qq") String qq, @Query("email") String email, @Query("code") String code, @Query("nation_code") String nation_code);
+    @FormUrlEncoded
+    @POST
+    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd, @Field("name") String name, @Field("qq") String qq, @Field("email") String email, @Field("code") String code, @Field("nation_code") String nation_code);
 
     /**
      * 注册管理员并创建社区
      */
-    @GET
-    h_2<CreateCommunityApi> registerAndCreateCommunity(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd, @Query("name") String name, @Query("email") String email, @Query("qq") String qq, @Query("company") String company, @Query("job") String job, @Query("code") String code, @Query("logo") String logo, @Query("ch_name") String ch_name, @Query("en_name") String en_name, @Query("desc") String desc);
+    @FormUrlEncoded
+    @POST
+    h_2<CreateCommunityApi> registerAndCreateCommunity(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd, @Field("name") String name, @Field("email") String email, @Field("qq") String qq, @Field("company") String company, @Field("job") String job, @Field("code") String code, @Field("logo") String logo, @Field("ch_name") String ch_name, @Field("en_name") String en_name, @Field("desc") String desc);
 
     @GET("hack?action=comm/get_udid_session")
     h_2<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
@@ -777,8 +779,9 @@ public interface ForumApiService {
     @POST("http://api.community.example/currency/currency_info")
     h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
-    @GET("hack?action=c/reback_user_pwd2")
-    h_2<ResultApi> findPasswordV2(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd, @Query("phone") String phone, @Query("sms_code") String sms_code);
+    @FormUrlEncoded
+    @POST("hack?action=c/reback_user_pwd2")
+    h_2<ResultApi> findPasswordV2(@Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("phone") String phone, @Field("sms_code") String sms_code);
 
     @GET("hack?action=sns/get_visitors")
     h_2<SectionMemsApi> getUserVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
@@ -876,8 +879,9 @@ public interface ForumApiService {
     @GET
     h_2<ResultApi> checkPhone(@Url String url, @Query("phone") String phone);
 
-    @GET
-    h_2<AdminLoginInApi> adminLogin(@Url String url, @Query("user") String user, @Query("pwd") String pwd);
+    @FormUrlEncoded
+    @POST
+    h_2<AdminLoginInApi> adminLogin(@Url String url, @Field("user") String user, @Field("pwd") String pwd);
 
     @GET("hack?action=app/vip_getconfig")
     h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);

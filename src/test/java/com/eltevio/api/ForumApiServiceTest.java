@@ -6,16 +6,20 @@ import com.eltevio.dgc.entity.MakeFriendsApi;
 import com.eltevio.dgc.entity.TrendsInfo;
 import com.eltevio.dgc.entity.api.AdminLoginInApi;
 import com.eltevio.dgc.entity.api.ChatRecord;
+import com.eltevio.dgc.entity.api.CreateCommunityApi;
 import com.eltevio.dgc.entity.api.FAQsInfo;
 import com.eltevio.dgc.entity.api.GetCurrencyInfoApi;
 import com.eltevio.dgc.entity.api.LoginAutoApi;
 import com.eltevio.dgc.entity.api.PostsSearchListApi;
+import com.eltevio.dgc.entity.api.RegisterAdminApi;
+import com.eltevio.dgc.entity.api.ResultApi;
 
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 
@@ -32,8 +36,33 @@ public class ForumApiServiceTest extends ServiceTestCase {
     @Test
     public void adminLoginGoesToTheGivenAddress() throws Exception {
         String url = server.url("/admin/login").toString();
-        assertSent(send(forum().adminLogin(url, "boss", "pw"), AdminLoginInApi.class),
-                "GET /admin/login", "user", "boss", "pwd", "pw");
+        RecordedRequest request = send(forum().adminLogin(url, "boss", "pw"), AdminLoginInApi.class);
+        assertEquals("/admin/login", request.getPath());
+        assertSent(request, "POST /admin/login", "user", "boss", "pwd", "pw");
+    }
+
+    @Test
+    public void newAdministratorsSendTheirPasswordsInTheBody() throws Exception {
+        String url = server.url("/admin/register").toString();
+        RecordedRequest request = send(forum().registerAdmin(url, "138", "pw", "pw", "Li", "1", "a@b.c", "42", "86"),
+                RegisterAdminApi.class);
+        assertEquals("/admin/register", request.getPath());
+        assertSent(request, "POST /admin/register", "phone", "138", "pwd", "pw", "re_pwd", "pw", "name", "Li",
+                "qq", "1", "email", "a@b.c", "code", "42", "nation_code", "86");
+        request = send(forum().registerAndCreateCommunity(url, "138", "pw", "pw", "Li", "a@b.c", "1", "Co", "Dev",
+                "42", "l.png", "论坛", "forum", "d"), CreateCommunityApi.class);
+        assertEquals("/admin/register", request.getPath());
+        assertSent(request, "POST /admin/register", "phone", "138", "pwd", "pw", "re_pwd", "pw", "name", "Li",
+                "email", "a@b.c", "qq", "1", "company", "Co", "job", "Dev", "code", "42", "logo", "l.png",
+                "ch_name", "论坛", "en_name", "forum", "desc", "d");
+    }
+
+    @Test
+    public void findPasswordV2SendsTheNewPasswordInTheBody() throws Exception {
+        RecordedRequest request = send(forum().findPasswordV2("1", "new-pw", "138", "42"), ResultApi.class);
+        assertEquals("/hack?action=c/reback_user_pwd2", request.getPath());
+        assertSent(request, "POST /hack", "action", "c/reback_user_pwd2",
+                "is_self", "1", "new_pwd", "new-pw", "phone", "138", "sms_code", "42");
     }
 
     @Test
