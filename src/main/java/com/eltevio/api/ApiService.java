@@ -45,7 +45,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * Api
@@ -58,148 +58,148 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=post_wap/share_post")
-    h_2<SharePostApi> sharePost(@Field("app_kind") String appkind, @Field(value = "post_id") String postId, @Field(value = "dynamic_id") String dynamicId);
+    Observable<SharePostApi> sharePost(@Field("app_kind") String appkind, @Field(value = "post_id") String postId, @Field(value = "dynamic_id") String dynamicId);
 
     @FormUrlEncoded
     @POST("hack?action=c/share_post")
-    h_2<LevelPointsResultApi> sharePostWithLevelPoints(@Field("uid") String uid, @Field("app_kind") String appKind, @Field(value = "kind_id") String kindId, @Field(value = "post_id") String postId, @Field(value = "post_uid") String postUid, @Field(value = "flag") int shareToUid);
+    Observable<LevelPointsResultApi> sharePostWithLevelPoints(@Field("uid") String uid, @Field("app_kind") String appKind, @Field(value = "kind_id") String kindId, @Field(value = "post_id") String postId, @Field(value = "post_uid") String postUid, @Field(value = "flag") int shareToUid);
 
     /**
      * 获取导航
      */
     @GET("hack?action=app/get_app_navigation")
-    h_2<AppNavigationApi> getAppNavigation(@Query("app_kind") String appKind);
+    Observable<AppNavigationApi> getAppNavigation(@Query("app_kind") String appKind);
 
     /**
      * 获取问答详情
      */
     @GET("hack?action=qa/get_qa_detail")
-    h_2<FAQsInfo> getQaDetail(@Query("qa_id") String qaId);
+    Observable<FAQsInfo> getQaDetail(@Query("qa_id") String qaId);
 
     /**
      * 获取问答回复列表
      */
     @GET("hack?action=qa/get_answer_list")
-    h_2<FAQsInfo> getAnswerList(@Query("qa_id") String qaId, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<FAQsInfo> getAnswerList(@Query("qa_id") String qaId, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 添加回复
      */
     @FormUrlEncoded
     @POST("hack?action=qa/add_answer")
-    h_2<SimpleFAQsApi> addAnswer(@Field("qa_id") String qaId, @Field("content") String content, @Field("img_ids") List<String> imgIds, @Field("file_ids") List<String> fileIds);
+    Observable<SimpleFAQsApi> addAnswer(@Field("qa_id") String qaId, @Field("content") String content, @Field("img_ids") List<String> imgIds, @Field("file_ids") List<String> fileIds);
 
     /**
      * 回答赞同
      */
     @GET("hack?action=qa/answer_agree")
-    h_2<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qaId, @Query("a_id") String answerId);
+    Observable<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qaId, @Query("a_id") String answerId);
 
     /**
      * 获取回复内容
      */
     @GET("hack?action=qa/get_answer_simple")
-    h_2<SimpleFAQsApi> getAnswerSimple(@Query("a_id") String answerId);
+    Observable<SimpleFAQsApi> getAnswerSimple(@Query("a_id") String answerId);
 
     /**
      * 删除问答
      */
     @GET("hack?action=qa/del_qa")
-    h_2<ResultApi> deleteQa(@Query("qa_id") String qaId);
+    Observable<ResultApi> deleteQa(@Query("qa_id") String qaId);
 
     /**
      * 删除回复
      */
     @GET("hack?action=qa/del_answer")
-    h_2<ResultApi> deleteAnswer(@Query("a_id") String answerId);
+    Observable<ResultApi> deleteAnswer(@Query("a_id") String answerId);
 
     /**
      * 关注或取消关注频道
      */
     @GET("hack?action=lbbs/user_follow_kind")
-    h_2<ResultApi> followKind(@Query("uid") String uid, @Query("kind_id") String kindId, @Query("del") String del);
+    Observable<ResultApi> followKind(@Query("uid") String uid, @Query("kind_id") String kindId, @Query("del") String del);
 
     /**
      * 获取我的动态列表
      */
     @GET("hack?action=dynamic/get_dynamic_lists")
-    h_2<PersonalDynamicApi> getDynamicLists(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<PersonalDynamicApi> getDynamicLists(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 查看单个动态
      */
     @GET("hack?action=dynamic/get_dynamic")
-    h_2<CommunityDynamicDetailApi> getDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId);
+    Observable<CommunityDynamicDetailApi> getDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId);
 
     /**
      * 发布动态
      */
     @GET("hack?action=dynamic/add_dynamic")
-    h_2<PublishDynamicApi> addDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> imgIds, @Query("type") String type);
+    Observable<PublishDynamicApi> addDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> imgIds, @Query("type") String type);
 
     /**
      * 动态点赞
      */
     @GET("hack?action=dynamic/dynamic_praise")
-    h_2<ResultApi> praiseDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId, @Query("sub_id") String subId, @Query("op") int op);
+    Observable<ResultApi> praiseDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId, @Query("sub_id") String subId, @Query("op") int op);
 
     /**
      * 获取回复列表
      */
     @GET("hack?action=dynamic/get_dynamic_replys")
-    h_2<DynamicReplyListApi> getDynamicReplys(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("sort_action") int sortAction, @Query("begin") int begin, @Query("len") int len);
+    Observable<DynamicReplyListApi> getDynamicReplys(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("sort_action") int sortAction, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 获取回复列表
      */
     @GET("hack?action=dynamic/get_dynamic_sub_replys")
-    h_2<DynamicSubReplyListApi> getDynamicSubReplys(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("reply_id") String replyId, @Query("sort_action") int sortAction, @Query("begin") int begin, @Query("len") int len);
+    Observable<DynamicSubReplyListApi> getDynamicSubReplys(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("reply_id") String replyId, @Query("sort_action") int sortAction, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 评论、回复
      */
     @GET("hack?action=dynamic/add_dynamic_reply")
-    h_2<ResultApi> addDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId
+    Observable<ResultApi> addDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId
             , @Query("content") String content, @Query("op") int op);
 
     /**
      * 删除评论或回复
      */
     @GET("hack?action=dynamic/del_reply")
-    h_2<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId
+    Observable<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId, @Query("reply_id") String replyId
             , @Query("sub_id") String subId, @Query("op") int op);
 
     /**
      * 删除动态
      */
     @GET("hack?action=dynamic/del_dynamic")
-    h_2<ResultApi> deleteDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId);
+    Observable<ResultApi> deleteDynamic(@Query("app_kind") String appKind, @Query("uid") String uid, @Query("dynamic_id") int dynamicId);
 
     /**
      * 获取国家区号列表
      */
     @GET("hack?action=sms/nation_code_list")
-    h_2<NationCodeApi> getNationCodeList();
+    Observable<NationCodeApi> getNationCodeList();
 
     /**
      * 获取频道拆分信息
      */
     @GET("hack?action=pindao/get_pindao_split")
-    h_2<CreateLimitResult> getPindaoSplit(@Query("k_status") int kStatus);
+    Observable<CreateLimitResult> getPindaoSplit(@Query("k_status") int kStatus);
 
     /**
      * 根据频道状态获取对应的频道
      */
     @FormUrlEncoded
     @POST("hack?action=pindao/get_kind_by_kstatus")
-    h_2<MoveChannelApi> getKindByKstatus(@Field(value = "k_status") int kStatus, @Field(value = "app_kind") String appKind, @Field(value = "kind_id") String kindId);
+    Observable<MoveChannelApi> getKindByKstatus(@Field(value = "k_status") int kStatus, @Field(value = "app_kind") String appKind, @Field(value = "kind_id") String kindId);
 
     /**
      * 分段上传文件
      */
     @Multipart
     @POST("http://file.forumhost.example/service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind
+    Observable<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind
             , @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody fileSuffix, @Part("file_size") RequestBody fileSize
             , @Part("chunk_num") RequestBody chunkNum, @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody fileName
             , @Part("file_md5") RequestBody fileMd5);
@@ -209,96 +209,96 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignature(@Field(value = "data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field(value = "data") String data);
 
     /**
      * 获取上传签名，带类型
      */
     @FormUrlEncoded
     @POST("hack?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignatureWithType(@Field(value = "data") String data, @Field(value = "type") String type);
+    Observable<DownloadFileInfoResult> getUploadSignatureWithType(@Field(value = "data") String data, @Field(value = "type") String type);
 
     /**
      * 创建频道申请检查
      */
     @FormUrlEncoded
     @POST("hack?action=pindao/get_create_kind_limit")
-    h_2<CreateLimitResult> getCreateKindLimit(@Field(value = "app_kind") String appKind, @Field(value = "k_status") int kStatus);
+    Observable<CreateLimitResult> getCreateKindLimit(@Field(value = "app_kind") String appKind, @Field(value = "k_status") int kStatus);
 
     /**
      * 获取帖子的评论列表
      */
     @GET("hack?action=lbbs/post_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostReplys(@Query(value = "post_id") String postId, @Query(value = "begin") int begin, @Query(value = "len") int len);
+    Observable<CommonResult<List<ReplyList>>> getPostReplys(@Query(value = "post_id") String postId, @Query(value = "begin") int begin, @Query(value = "len") int len);
 
     /**
      * 获取最新评论列表
      */
     @GET("hack?action=lbbs/post_last_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostLastReplys(@Query(value = "post_id") String postId, @Query(value = "begin") int begin, @Query(value = "len") int len);
+    Observable<CommonResult<List<ReplyList>>> getPostLastReplys(@Query(value = "post_id") String postId, @Query(value = "begin") int begin, @Query(value = "len") int len);
 
     /**
      * 删除帖子
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/del_post")
-    h_2<ResultApi> deletePost(@Field(value = "post_id") String postId, @Field(value = "uid") String uid);
+    Observable<ResultApi> deletePost(@Field(value = "post_id") String postId, @Field(value = "uid") String uid);
 
     /**
      * 删除评论
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/del_reply")
-    h_2<ResultApi> deleteReply(@Field(value = "reply_id") String replyId, @Field(value = "uid") String uid);
+    Observable<ResultApi> deleteReply(@Field(value = "reply_id") String replyId, @Field(value = "uid") String uid);
 
     /**
      * 取消置顶
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/top_post_cancel")
-    h_2<ResultApi> cancelTopPost(@Field(value = "post_id") String postId, @Field(value = "uid") String uid, @Field(value = "type") int type);
+    Observable<ResultApi> cancelTopPost(@Field(value = "post_id") String postId, @Field(value = "uid") String uid, @Field(value = "type") int type);
 
     /**
      * 设置帖子标记
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/bbs_post_set_flag")
-    h_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field(value = "post_id") String postId, @Field(value = "flag") int flag);
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field(value = "post_id") String postId, @Field(value = "flag") int flag);
 
     /**
      * 获取用户动作列表
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/get_user_acts")
-    h_2<UserActResult> getUserActs(@Field(value = "post_id") String postId, @Field("uid") String uid, @Field(value = "act_kind") int actKind);
+    Observable<UserActResult> getUserActs(@Field(value = "post_id") String postId, @Field("uid") String uid, @Field(value = "act_kind") int actKind);
 
     /**
      * 撤销
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/hot_cancel")
-    h_2<ResultApi> cancelHot(@Field(value = "hot_id") String hotId, @Field("uid") String uid, @Field(value = "hot_kind") int hotKind, @Field(value = "type") int type);
+    Observable<ResultApi> cancelHot(@Field(value = "hot_id") String hotId, @Field("uid") String uid, @Field(value = "hot_kind") int hotKind, @Field(value = "type") int type);
 
     /**
      * 添加用户动作
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/bbs_act_add")
-    h_2<ResultApi> addPostAct(@Field(value = "post_id") String postId, @Field("uid") String uid, @Field(value = "owner_uid") String ownerUid, @Field(value = "op") int op, @Field(value = "reason") String reason, @Field(value = "act_kind") int actKind);
+    Observable<ResultApi> addPostAct(@Field(value = "post_id") String postId, @Field("uid") String uid, @Field(value = "owner_uid") String ownerUid, @Field(value = "op") int op, @Field(value = "reason") String reason, @Field(value = "act_kind") int actKind);
 
     /**
      * 删除用户动作
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deletePostAct(@Field(value = "post_id") String postId, @Field("uid") String uid, @Field(value = "op") int op, @Field(value = "act_kind") int actKind);
+    Observable<ResultApi> deletePostAct(@Field(value = "post_id") String postId, @Field("uid") String uid, @Field(value = "op") int op, @Field(value = "act_kind") int actKind);
 
     /**
      * 添加赞
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/bbs_praise_add")
-    h_2<ResultApi> addPraise(@Field(value = "support_id") String postId, @Field(value = "be_praised_uid") String ownerUid, @Field(value = "praise_uid") String praiseUid
+    Observable<ResultApi> addPraise(@Field(value = "support_id") String postId, @Field(value = "be_praised_uid") String ownerUid, @Field(value = "praise_uid") String praiseUid
             , @Field(value = "praise_kind") int praiseKind, @Field(value = "addr") String addr, @Field(value = "gps_lng") String lng, @Field(value = "gps_lat") String lat);
 
     /**
@@ -306,14 +306,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/bbs_praise_del")
-    h_2<ResultApi> deletePraise(@Field(value = "support_id") String postId, @Field(value = "be_praised_uid") String ownerUid
+    Observable<ResultApi> deletePraise(@Field(value = "support_id") String postId, @Field(value = "be_praised_uid") String ownerUid
             , @Field(value = "praise_uid") String praiseUid, @Field(value = "praise_kind") int praiseKind);
 
     /**
      * 推荐并设置置顶
      */
     @GET("hack?action=lbbs/top_post_recommend_and_set")
-    h_2<ResultApi> setTopPostRecommend(@Query(value = "post_id") String postId, @Query("uid") String uid, @Query(value = "type") int type
+    Observable<ResultApi> setTopPostRecommend(@Query(value = "post_id") String postId, @Query("uid") String uid, @Query(value = "type") int type
             , @Query(value = "top_flag") int topFlag, @Query(value = "sort_num") int sortNum, @Query(value = "subject") String subject
             , @Query(value = "begin_time") String beginTime, @Query(value = "end_time") String endTime, @Query(value = "tips") String tips
             , @Query(value = "url") String url, @Query(value = "img_id") String imgId);
@@ -323,21 +323,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/top_post_sort")
-    h_2<ResultApi> sortTopPost(@Field(value = "post_id") String postId, @Field(value = "uid") String uid, @Field(value = "type") int type
+    Observable<ResultApi> sortTopPost(@Field(value = "post_id") String postId, @Field(value = "uid") String uid, @Field(value = "type") int type
             , @Field(value = "op") String op, @Field(value = "sort_num") int sortNum, @Field(value = "top_flag") int topFlag);
 
     /**
      * 获取广场帖子列表
      */
     @GET("hack?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindSquarePosts(@Query(value = "type") String type, @Query(value = "app_kind") String appKind, @Query(value = "req_from") String reqFrom
+    Observable<PostsCollectionApi> getKindSquarePosts(@Query(value = "type") String type, @Query(value = "app_kind") String appKind, @Query(value = "req_from") String reqFrom
             , @Query(value = "begin") int begin, @Query(value = "plen") int len);
 
     /**
      * 获取广场帖子列表（带筛选条件）
      */
     @GET("hack?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindSquarePostsFiltered(@Query(value = "app_kind") String appKind, @Query(value = "need_imgs") boolean needImgs, @Query(value = "need_whs") String needWhs, @Query(value = "need_wh") String needWh
+    Observable<PostsCollectionApi> getKindSquarePostsFiltered(@Query(value = "app_kind") String appKind, @Query(value = "need_imgs") boolean needImgs, @Query(value = "need_whs") String needWhs, @Query(value = "need_wh") String needWh
             , @Query(value = "req_from") String reqFrom, @Query(value = "type") int type, @Query(value = "vip") int vip, @Query(value = "n_value") String nValue
             , @Query(value = "begin") int begin, @Query(value = "plen") int len);
 
@@ -345,14 +345,14 @@ public interface ApiService {
      * 获取商城帖子列表
      */
     @GET("hack?action=lbbs/shopping_bbs_post")
-    h_2<PostsCollectionApi> getShoppingPosts(@Query(value = "app_kind") String appKind, @Query(value = "id") String id
+    Observable<PostsCollectionApi> getShoppingPosts(@Query(value = "app_kind") String appKind, @Query(value = "id") String id
             , @Query(value = "begin") int begin, @Query(value = "plen") int len);
 
     /**
      * 获取帖子详情
      */
     @GET("hack?action=lbbs/post_info2")
-    h_2<PostsDetailsApi> getPostDetails(@Query(value = "post_id") String postId, @Query("uid") String uid, @Query(value = "need_pm") boolean needPm, @Query(value = "begin") int begin, @Query(value = "len") int len
+    Observable<PostsDetailsApi> getPostDetails(@Query(value = "post_id") String postId, @Query("uid") String uid, @Query(value = "need_pm") boolean needPm, @Query(value = "begin") int begin, @Query(value = "len") int len
             , @Query(value = "need_flag") boolean needFlag, @Query(value = "need_imgs") String appKind, @Query(value = "need_whs") String whs
             , @Query(value = "need_file") String keywords, @Query(value = "post_view") String addr);
 
@@ -361,7 +361,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=upload/video_upload")
-    h_2<UploadChunkFileResult> uploadVideo(@Field(value = "app_kind") String appKind, @Field(value = "uid") String uid
+    Observable<UploadChunkFileResult> uploadVideo(@Field(value = "app_kind") String appKind, @Field(value = "uid") String uid
             , @Field(value = "file_name") String fileName, @Field(value = "file_md5") String fileMd5);
 
     /**
@@ -369,7 +369,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=upload/videos_merge")
-    h_2<UploadChunkFileResult> mergeVideos(@Field(value = "app_kind") String appKind, @Field(value = "uid") String uid, @Field(value = "guid") String guid
+    Observable<UploadChunkFileResult> mergeVideos(@Field(value = "app_kind") String appKind, @Field(value = "uid") String uid, @Field(value = "guid") String guid
             , @Field(value = "file_suffix") String fileSuffix, @Field(value = "file_size") long fileSize, @Field(value = "file_name") String fileName
             , @Field(value = "file_md5") String fileMd5);
 
@@ -378,7 +378,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("http://file.forumhost.example/service/upload/slice_upload_videos.jsp")
-    h_2<UploadChunkFileResult> uploadSliceVideo(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind
+    Observable<UploadChunkFileResult> uploadSliceVideo(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind
             , @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody fileSuffix, @Part("file_size") RequestBody fileSize
             , @Part("chunk_num") RequestBody chunkNum, @Part("chunk_size") RequestBody chunkSize, @Part("file_name") RequestBody fileName
             , @Part("file_md5") RequestBody fileMd5);
@@ -388,7 +388,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=upload/file_upload")
-    h_2<UploadChunkFileResult> uploadFile(@Field(value = "app_kind") String appKind, @Field(value = "uid") String uid
+    Observable<UploadChunkFileResult> uploadFile(@Field(value = "app_kind") String appKind, @Field(value = "uid") String uid
             , @Field(value = "file_name") String fileName, @Field(value = "file_md5") String fileMd5);
 
     /**
@@ -396,7 +396,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=upload/files_merge")
-    h_2<UploadChunkFileResult> mergeFiles(@Field(value = "app_kind") String appKind, @Field(value = "uid") String uid, @Field(value = "guid") String guid
+    Observable<UploadChunkFileResult> mergeFiles(@Field(value = "app_kind") String appKind, @Field(value = "uid") String uid, @Field(value = "guid") String guid
             , @Field(value = "file_suffix") String fileSuffix, @Field(value = "file_size") long fileSize, @Field(value = "file_name") String fileName
             , @Field(value = "file_md5") String fileMd5);
 
@@ -405,7 +405,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/post_sub_reply")
-    h_2<ReplyCommentResult> postSubReply(@Field(value = "reply_id") String replyId, @Field(value = "content") String content, @Field(value = "uid") String uid
+    Observable<ReplyCommentResult> postSubReply(@Field(value = "reply_id") String replyId, @Field(value = "content") String content, @Field(value = "uid") String uid
             , @Field(value = "gps_lng") String gpsLng, @Field(value = "gps_lat") String gpsLat, @Field(value = "addr") String addr);
 
     /**
@@ -413,7 +413,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/del_sub_reply")
-    h_2<ResultApi> deleteSubReply(@Field(value = "sub_id") String subId, @Field(value = "reply_id") String replyId
+    Observable<ResultApi> deleteSubReply(@Field(value = "sub_id") String subId, @Field(value = "reply_id") String replyId
             , @Field(value = "uid") String uid, @Field("s_id") String s_id, @Field("s_udid") String s_udid);
 
     /**
@@ -421,7 +421,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/bbs_kind_post_set_temp")
-    h_2<ResultApi> setKindPostTemp(@Field(value = "app_kind") String appKind, @Field(value = "uid") String uid
+    Observable<ResultApi> setKindPostTemp(@Field(value = "app_kind") String appKind, @Field(value = "uid") String uid
             , @Field(value = "kind_id") String kindId, @Field(value = "post_id") String postId);
 
     /**
@@ -429,7 +429,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/post_move")
-    h_2<ResultApi> movePost(@Field(value = "post_id") String postId, @Field(value = "old_kind_id") String oldKindId
+    Observable<ResultApi> movePost(@Field(value = "post_id") String postId, @Field(value = "old_kind_id") String oldKindId
             , @Field(value = "app_kind") String appKind, @Field(value = "new_kind_id") String newKindId);
 
     /**
@@ -449,7 +449,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/edit_post_plus")
-    h_2<PublicPostResult> editPost(@Field(value = "user_id") String userId, @Field(value = "uid") String uid
+    Observable<PublicPostResult> editPost(@Field(value = "user_id") String userId, @Field(value = "uid") String uid
             , @Field(value = "subject") String subject, @Field(value = "content") String content, @Field(value = "post_id") String postId
             , @Field(value = "xid") String xid, @Field(value = "xkind") String xkind, @Field(value = "xlen") long xlen
             , @Field(value = "simple") String simple, @Field(value = "pay_value") String payVal, @Field(value = "preImgs") String preImgs
@@ -478,7 +478,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/new_post_plus")
-    h_2<PublicPostResult> newPost(@Field(value = "uid") String uid, @Field(value = "subject") String subject
+    Observable<PublicPostResult> newPost(@Field(value = "uid") String uid, @Field(value = "subject") String subject
             , @Field(value = "content") String content, @Field(value = "kind_id") String kindId, @Field(value = "gps_lng") String lng
             , @Field(value = "gps_lat") String lat, @Field(value = "addr") String addr, @Field(value = "img_id") String imgId
             , @Field(value = "xid") String xid, @Field(value = "xkind") String xkind, @Field(value = "xlen") long xlen
@@ -491,7 +491,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/new_reply_plus")
-    h_2<ReplyPostResult> newReplyPlus(@Field(value = "post_id") String postId, @Field(value = "content") String content
+    Observable<ReplyPostResult> newReplyPlus(@Field(value = "post_id") String postId, @Field(value = "content") String content
             , @Field(value = "uid") String uid, @Field(value = "xid") String xid, @Field(value = "xkind") String xkind
             , @Field(value = "xlen") long xlen, @Field(value = "gps_lng") String lng, @Field(value = "gps_lat") String lat, @Field(value = "addr") String addr);
 
@@ -499,21 +499,21 @@ public interface ApiService {
      * 获取频道信息
      */
     @GET("hack?action=lbbs/get_bbs_info")
-    h_2<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
+    Observable<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
 
     /**
      * 清除帖子标记
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/bbs_post_clear_flag")
-    h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field(value = "post_id") String postId, @Field(value = "flag") int flag);
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field(value = "post_id") String postId, @Field(value = "flag") int flag);
 
     /**
      * 编辑频道信息
      */
     @FormUrlEncoded
     @POST("hack?action=pindao/edit_huashuo_pd")
-    h_2<ResultApi> editChannel(
+    Observable<ResultApi> editChannel(
                                @Field(value = "id") String id, @Field(value = "uid") String uid
             , @Field(value = "name") String name, @Field(value = "desc") String desc, @Field(value = "img_id") String imgId
             , @Field(value = "gps_edit") boolean gpsEdit, @Field(value = "gps_lng") String gpsLng, @Field(value = "gps_lat") String gpsLat
@@ -528,21 +528,21 @@ public interface ApiService {
      * 获取vip搜索的数据
      */
     @GET("hack?action=pindao/get_vip_kind_list")
-    h_2<SectionNewsApi> getVipKindList(@Query(value = "app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionNewsApi> getVipKindList(@Query(value = "app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取默认模板
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/bbs_kind_post_temp")
-    h_2<TemplateContentResult> getKindPostTemplate(@Field(value = "kind_id") String kindId);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field(value = "kind_id") String kindId);
 
     /**
      * 新建频道
      */
     @FormUrlEncoded
     @POST("hack?action=pindao/new_create_huashuo_pd")
-    h_2<CreateChannelResult> createChannel(@Field(value = "app_kind") String appKind
+    Observable<CreateChannelResult> createChannel(@Field(value = "app_kind") String appKind
             , @Field(value = "uid") String uid, @Field(value = "name") String name, @Field(value = "desc") String desc
             , @Field(value = "img_id") String imgId, @Field(value = "k_status") int kStatus, @Field(value = "rates") String rates
             , @Field(value = "gps_lng") String gpsLng, @Field(value = "gps_lat") String gpsLat, @Field(value = "loc_addr") String locAddr
@@ -556,7 +556,7 @@ public interface ApiService {
      * 获取打赏列表
      */
     @GET("hack?action=lbbs/post_pay_list")
-    h_2<PayHistory> getPostPayList(@Query(value = "post_id") String postId, @Query(value = "begin") int begin, @Query(value = "plen") int len);
+    Observable<PayHistory> getPostPayList(@Query(value = "post_id") String postId, @Query(value = "begin") int begin, @Query(value = "plen") int len);
 
     /**
      * 获取音频
@@ -564,5 +564,5 @@ public interface ApiService {
     @Streaming
     @FormUrlEncoded
     @POST("hack?action=sns/get_audio")
-    h_2<ResponseBody> getAudio(@Field(value = "id") String id);
+    Observable<ResponseBody> getAudio(@Field(value = "id") String id);
 }

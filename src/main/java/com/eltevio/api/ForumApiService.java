@@ -94,7 +94,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * 社区接口服务类
@@ -109,17 +109,17 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=c/is_registed")
-    h_2<ResultApi> isRegistered(@Field("phone") String user, @Field("app_kind") String ver);
+    Observable<ResultApi> isRegistered(@Field("phone") String user, @Field("app_kind") String ver);
 
     @GET("hack?action=sms/create_sms_token")
-    h_2<SMSApi> createToken(@Query("data") String user);
+    Observable<SMSApi> createToken(@Query("data") String user);
 
     @GET("hack?action=sms/send_sms_code")
-    h_2<SMSApi> sendPhoneCode(@Query("data") String user);
+    Observable<SMSApi> sendPhoneCode(@Query("data") String user);
 
     @FormUrlEncoded
     @POST("hack?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginAuto(@Field("key") String sKey);
+    Observable<LoginAutoApi> loginAuto(@Field("key") String sKey);
 
     /**
      * 注册
@@ -129,7 +129,7 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registAuto(@Field("key") String sKey);
+    Observable<LoginAutoApi> registAuto(@Field("key") String sKey);
 
     /**
      * 获取用户信息
@@ -137,43 +137,43 @@ public interface ForumApiService {
      * @param scType   是否获取更多信息
      */
     @GET("hack?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String sPhone_uuid, @Query("all_info") String scType);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String sPhone_uuid, @Query("all_info") String scType);
 
     /**
      * 发送消息
      */
     @FormUrlEncoded
     @POST("hack?action=sns/send_msg")
-    h_2<ChatMsg> sendChat(@Field("uid") String user_id, @Field("to_uid") String mViewUser, @Field("msg") String otalmsg, @Field("xid") String xid, @Field("xlen") long xln, @Field("xkind") String xkind, @Field("gps_lng") String lng, @Field("gps_lat") String lat, @Field("addr") String addr);
+    Observable<ChatMsg> sendChat(@Field("uid") String user_id, @Field("to_uid") String mViewUser, @Field("msg") String otalmsg, @Field("xid") String xid, @Field("xlen") long xln, @Field("xkind") String xkind, @Field("gps_lng") String lng, @Field("gps_lat") String lat, @Field("addr") String addr);
 
     /**
      * 获得消息
      */
     @GET("hack?action=sns/get_msgs")
-    h_2<ChatRecord> gainChat(@Query("uid") String user_id, @Query("to_uid") String usersId, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatRecord> gainChat(@Query("uid") String user_id, @Query("to_uid") String usersId, @Query("begin") int begin, @Query("plen") int plen);
 
 
     /**
      * 获得发过贴子
      */
     @GET("hack?action=user_post/get_list_by_kstatus")
-    h_2<PostsCollectionApi> postMessage(@Query("post_uid") String user_id, @Query("all") String all, @Query("k_status") String kstatus, @Query("begin") int begin, @Query("plen") int plen, @Query("type") String type);
+    Observable<PostsCollectionApi> postMessage(@Query("post_uid") String user_id, @Query("all") String all, @Query("k_status") String kstatus, @Query("begin") int begin, @Query("plen") int plen, @Query("type") String type);
 
     @FormUrlEncoded
     @POST("hack?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupChat(@Field("app_kind") String ibg, @Field("uid") String user_uuid, @Field("user_name") String userName, @Field("tx_id") String txid, @Field("kind_id") String kid, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xln, @Field("addr") String loc);
+    Observable<ChatMsg> sendGroupChat(@Field("app_kind") String ibg, @Field("uid") String user_uuid, @Field("user_name") String userName, @Field("tx_id") String txid, @Field("kind_id") String kid, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xln, @Field("addr") String loc);
 
     /**
      * 系统消息列表
      */
     @GET("hack?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getTenCashList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SystemInfoApi> getTenCashList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获得channel信息
      */
     @GET("hack?action=pindao/pindao_api")
-    h_2<ChannelDetail> gainChannel(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kstatus, @Query("need_desc") String app_kind);
+    Observable<ChannelDetail> gainChannel(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kstatus, @Query("need_desc") String app_kind);
 
     /**
      * 获得我关注的版块
@@ -182,7 +182,7 @@ public interface ForumApiService {
      * @return
      */
     @GET("hack?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getOwenBBS(@Query("uid") String user_id);
+    Observable<SectionNewsApi> getOwenBBS(@Query("uid") String user_id);
 
     /**
      * 上传图片
@@ -192,12 +192,12 @@ public interface ForumApiService {
      */
     @Multipart
     @POST("hack?action=comm/comm_up_img&app_kind=ibuger_hack")
-    h_2<CommUpImgApi> Upload(@Part MultipartBody.Part file);
+    Observable<CommUpImgApi> Upload(@Part MultipartBody.Part file);
 
 
     @Multipart
     @POST("hack?action=comm/up_audio")
-    h_2<uploadAudioApi> Upload_Audio(@Part MultipartBody.Part file);
+    Observable<uploadAudioApi> Upload_Audio(@Part MultipartBody.Part file);
 
     /**
      * 版块主页信息
@@ -210,34 +210,34 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getSectionInfo(@Field("id") String sBbsId, @Field("uid") String user_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+    Observable<SectionMainApi> getSectionInfo(@Field("id") String sBbsId, @Field("uid") String user_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     @GET("hack?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPost(@Query("uid") String user_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs);
+    Observable<PostsCollectionApi> getUserPost(@Query("uid") String user_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs);
 
     @GET("hack?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getSectionVisitors(@Query("id") String sBbsId, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getSectionVisitors(@Query("id") String sBbsId, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("hack?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getSectionMems(@Query("id") String sBbsId, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getSectionMems(@Query("id") String sBbsId, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 新的帖子列表
      */
     @GET("hack?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> new_posts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+    Observable<PostsCollectionApi> new_posts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 热门帖子列表
      */
     @GET("hack?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> hot_posts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+    Observable<PostsCollectionApi> hot_posts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 有图的帖子列表
      */
     @GET("hack?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> posts_imgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs, @Query("addr") String addr);
+    Observable<PostsCollectionApi> posts_imgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs, @Query("addr") String addr);
 
     /**
      * 热门帖子
@@ -246,7 +246,7 @@ public interface ForumApiService {
      * @return
      */
     @GET("hack?action=lbbs/get_new_hots3")
-    h_2<PostsCollectionApi> hotpindao(@Query("ibg_kind") String ibgKind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean need_whs, @Query("index") int index, @Query("size") int size);
+    Observable<PostsCollectionApi> hotpindao(@Query("ibg_kind") String ibgKind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean need_whs, @Query("index") int index, @Query("size") int size);
 
     /**
      * 附近帖子列表
@@ -256,7 +256,7 @@ public interface ForumApiService {
      * @return
      */
     @GET("hack?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> around_bbs_posts(@Query("id") String selfId, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> around_bbs_posts(@Query("id") String selfId, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 新帖子列表
@@ -268,7 +268,7 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> new_bbs_posts(@Field("id") String sKind_id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_img, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> new_bbs_posts(@Field("id") String sKind_id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_img, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 版块全部帖子 带图片的
@@ -279,10 +279,10 @@ public interface ForumApiService {
      * @return
      */
     @GET("hack?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> new_bbs_postsv3(@Query("id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+    Observable<PostsCollectionApi> new_bbs_postsv3(@Query("id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     @GET("hack?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getVpost(@Query("uid") String id, @Query("app_kind") String app_kind, @Query("id") String begin, @Query("begin") int plen, @Query("plen") int plen2);
+    Observable<AuthInfoApi> getVpost(@Query("uid") String id, @Query("app_kind") String app_kind, @Query("id") String begin, @Query("begin") int plen, @Query("plen") int plen2);
 
     /**
      * 版块全部帖子
@@ -294,7 +294,7 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> new_bbs_postsV2POST(@Field("id") String sKind_id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_img, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> new_bbs_postsV2POST(@Field("id") String sKind_id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_img, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 获得版块热门帖子
@@ -306,7 +306,7 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> hot_bbs_posts(@Field("id") String sKind_id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_img, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> hot_bbs_posts(@Field("id") String sKind_id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_img, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 获得版块热门帖子 带图片的
@@ -317,7 +317,7 @@ public interface ForumApiService {
      * @return
      */
     @GET("hack?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> hot_bbs_posts_imgs(@Query("id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+    Observable<PostsCollectionApi> hot_bbs_posts_imgs(@Query("id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 版块综合
@@ -328,7 +328,7 @@ public interface ForumApiService {
      * @return
      */
     @GET("hack?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> hot_good_posts(@Query("id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+    Observable<PostsCollectionApi> hot_good_posts(@Query("id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 同频道查询
@@ -341,7 +341,7 @@ public interface ForumApiService {
      * @return
      */
     @GET("hack?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> channel_class_api(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String sKind_id, @Query("need_desc") String bbsid);
+    Observable<ChannelDetail> channel_class_api(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String sKind_id, @Query("need_desc") String bbsid);
 
 
     /**
@@ -354,21 +354,21 @@ public interface ForumApiService {
      * @return
      */
     @GET("hack?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> new_class_api(@Query("op") String op, @Query("class_id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PinDaoListApi> new_class_api(@Query("op") String op, @Query("class_id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen);
 
 
     /**
      * 用户主页信息
      */
     @GET("hack?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getPersonalMain(@Query("uid") String user_id, @Query("to_uid") String usersId, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
+    Observable<PersonalMainApi> getPersonalMain(@Query("uid") String user_id, @Query("to_uid") String usersId, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
 
     /**
      * 找回密码
      */
     @FormUrlEncoded
     @POST("hack?action=c/reback_user_pwd")
-    h_2<ResultApi> findmm(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
+    Observable<ResultApi> findmm(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
     /**
      * 修改密码
@@ -379,41 +379,41 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=c/mod_user_pwd")
-    h_2<ResultApi> newmm(@Field("pwd") String pwd, @Field("new_pwd") String newpwd, @Field("phone_uid") String impi);
+    Observable<ResultApi> newmm(@Field("pwd") String pwd, @Field("new_pwd") String newpwd, @Field("phone_uid") String impi);
 
     /**
      * 修改用户手机号
      */
     @FormUrlEncoded
     @POST("hack?action=c/user_phone_mod")
-    h_2<ResultApi> modifyPhone(@Field("key") String akey, @Field("uid") String phone_uid, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyPhone(@Field("key") String akey, @Field("uid") String phone_uid, @Field("app_kind") String app_kind);
 
     /**
      * 修改手机号获取验证码
      */
     @FormUrlEncoded
     @POST("hack?action=c/mod_user_info")
-    h_2<ResultApi> getPhoneCode(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
+    Observable<ResultApi> getPhoneCode(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
      * 手机号校验, 【验证用户当前使用的手机号】
      */
     @GET("hack?action=c/user_phone_verified")
-    h_2<ResultApi> verifyPhone(@Query("key") String app_kind, @Query("app_kind") String str, @Query("uid") String phone_uid);
+    Observable<ResultApi> verifyPhone(@Query("key") String app_kind, @Query("app_kind") String str, @Query("uid") String phone_uid);
 
     /**
      * 验证原来登陆密码
      */
     @FormUrlEncoded
     @POST("hack?action=c/verification_pwd")
-    h_2<ResultApi> pdmy(@Field("app_kind") String app_kind, @Field("user") String str, @Field("pwd") String phone_uid);
+    Observable<ResultApi> pdmy(@Field("app_kind") String app_kind, @Field("user") String str, @Field("pwd") String phone_uid);
 
     /**
      * 赞帖子
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/new_reply_plus")
-    h_2<ResultApi> admire(@Field("post_id") String posts_id, @Field("content") String content, @Field("uid") String user_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+    Observable<ResultApi> admire(@Field("post_id") String posts_id, @Field("content") String content, @Field("uid") String user_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
      * 举报帖子、用户
@@ -423,13 +423,13 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String uid, @Field("uid") String reason, @Field("reason") String btid, @Field("auth_status") String app_kind);
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String uid, @Field("uid") String reason, @Field("reason") String btid, @Field("auth_status") String app_kind);
 
     @GET("hack?action=user_follow/get_follow_post_list")
-    h_2<PostsCollectionApi> getAttentionList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getAttentionList(@Query("begin") int begin, @Query("plen") int plen);
 
     @GET("hack?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> tag_posts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_ids, @Query("tag") int types, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean need_flag);
+    Observable<PostsCollectionApi> tag_posts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_ids, @Query("tag") int types, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean need_flag);
 
     /**
      * 获得邀请文本
@@ -439,21 +439,21 @@ public interface ForumApiService {
      * @return
      */
     @GET("hack?action=souldownload/get_invite_text")
-    h_2<InvitePWApi> getInviteText(@Query("app_kind") String app_kind, @Query("uid") String uid);
+    Observable<InvitePWApi> getInviteText(@Query("app_kind") String app_kind, @Query("uid") String uid);
 
 
     /**
      * 获得其他用户的所有帖子+贡献明细数据
      */
     @GET("hack?action=user_post/get_status_count")
-    h_2<PersonalPublishInfoApi> PublishInfo(@Query("post_uid") String p);
+    Observable<PersonalPublishInfoApi> PublishInfo(@Query("post_uid") String p);
 
     @GET("hack?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("hack?action=c/telephony_import")
-    h_2<ResultApi> telephony_import(@Field("uid") String bbs_id, @Field("app_kind") String posts_id, @Field("list") String user_id);
+    Observable<ResultApi> telephony_import(@Field("uid") String bbs_id, @Field("app_kind") String posts_id, @Field("list") String user_id);
 
 
     /**
@@ -465,7 +465,7 @@ public interface ForumApiService {
      * @return
      */
     @GET("hack?action=sns/user_msgs")
-    h_2<ChatMsgApi> getOldChat(@Query("uid") String user_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatMsgApi> getOldChat(@Query("uid") String user_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 聊天群聊
@@ -477,7 +477,7 @@ public interface ForumApiService {
      * @return
      */
     @GET("hack?action=sns/group_msgs")
-    h_2<ChatRecord> getGroup(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
+    Observable<ChatRecord> getGroup(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
 
     /**
      * 获取感兴趣的版块
@@ -487,414 +487,414 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getNewsOfCha(@Field("app_kind") String p);
+    Observable<SectionNewsApi> getNewsOfCha(@Field("app_kind") String p);
 
     @FormUrlEncoded
     @POST("hack?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> MakeFriends(@Field("uid") String uid, @Field("to_uid") String user_id, @Field("flag") int flags);
+    Observable<MakeFriendsApi> MakeFriends(@Field("uid") String uid, @Field("to_uid") String user_id, @Field("flag") int flags);
 
     @FormUrlEncoded
     @POST("hack?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> AddFriends(@Field("uid") String uid, @Field("mf_id") String user_id, @Field("check") int flags);
+    Observable<AddFriendApi> AddFriends(@Field("uid") String uid, @Field("mf_id") String user_id, @Field("check") int flags);
 
     @GET("hack?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendList(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<FriendRequestList> getFriendList(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     @FormUrlEncoded
     @POST("hack?action=c/user_pm")
-    h_2<PmApi> PrivateMessage(@Field("uid") String uuid);
+    Observable<PmApi> PrivateMessage(@Field("uid") String uuid);
 
     /**
      * 申请官方认证
      */
     @GET("hack?action=app/user_auth_apply")
-    h_2<ResultApi> applyOfficialAuthentication(@Query("app_kind") String sKey, @Query("uid") String uid, @Query("real_name") String real_name, @Query("phone") String phone, @Query("id_number") String id_number, @Query("industry") String industry, @Query("organization") String organization, @Query("job") String job, @Query("auth_name") String auth_name, @Query("auth_img_id") String auth_img_id, @Query("identity_img_id") List<String> identity_img_id);
+    Observable<ResultApi> applyOfficialAuthentication(@Query("app_kind") String sKey, @Query("uid") String uid, @Query("real_name") String real_name, @Query("phone") String phone, @Query("id_number") String id_number, @Query("industry") String industry, @Query("organization") String organization, @Query("job") String job, @Query("auth_name") String auth_name, @Query("auth_img_id") String auth_img_id, @Query("identity_img_id") List<String> identity_img_id);
 
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> getTips(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> getTips(@Url String url, @Field("ver") String ver);
 
     @FormUrlEncoded
     @POST("hack?action=c/app_user_manage")
-    h_2<ManageApi> getManage(@Field("app_kind") String manageApi);
+    Observable<ManageApi> getManage(@Field("app_kind") String manageApi);
 
     @FormUrlEncoded
     @POST("hack?action=app/app_set_manager")
-    h_2<ResultApi> suppleManage(@Field("app_kind") String manageApi, @Field("uid") String director, @Field("m_uid") String car);
+    Observable<ResultApi> suppleManage(@Field("app_kind") String manageApi, @Field("uid") String director, @Field("m_uid") String car);
 
     @FormUrlEncoded
     @POST("hack?action=app/app_del_manager")
-    h_2<ResultApi> deleteManage(@Field("app_kind") String manageApi, @Field("uid") String director, @Field("m_uid") String car);
+    Observable<ResultApi> deleteManage(@Field("app_kind") String manageApi, @Field("uid") String director, @Field("m_uid") String car);
 
     @FormUrlEncoded
     @POST("hack?action=sns/del_friend")
-    h_2<ResultApi> deleteUser(@Field("uid") String manageApi, @Field("to_uid") String director);
+    Observable<ResultApi> deleteUser(@Field("uid") String manageApi, @Field("to_uid") String director);
 
     /**
      * 批量发送消息
      */
     @FormUrlEncoded
     @POST("hack?action=app/send_msg")
-    h_2<BatchSendResult> sendPostage(@Field("msg") String uuidKey, @Field("xid") String postage, @Field("xlen") int app_kind, @Field("xkind") String appBcwcUrl, @Field("phone_uid") String post_id, @Field("uid") String url);
+    Observable<BatchSendResult> sendPostage(@Field("msg") String uuidKey, @Field("xid") String postage, @Field("xlen") int app_kind, @Field("xkind") String appBcwcUrl, @Field("phone_uid") String post_id, @Field("uid") String url);
 
     @GET("hack?action=souldownload/search_app")
-    h_2<SearchAppApi> sarchApp(@Query("search_key") String dCid, @Query("begin") int pages, @Query("len") int watchBackUrl);
+    Observable<SearchAppApi> sarchApp(@Query("search_key") String dCid, @Query("begin") int pages, @Query("len") int watchBackUrl);
 
     @GET("hack?action=souldownload/app_info")
-    h_2<CommunityInfoApi> searchCommunity_new(@Query("d_app_kind") String dCid);
+    Observable<CommunityInfoApi> searchCommunity_new(@Query("d_app_kind") String dCid);
 
     @GET("hack?action=souldownload/switch_app")
-    h_2<SwitchAppApi> switchApp(@Query("d_app_kind") String odCid, @Query("imei") String imei, @Query("o_uid") String idCid, @Query("d_uid") String user_id);
+    Observable<SwitchAppApi> switchApp(@Query("d_app_kind") String odCid, @Query("imei") String imei, @Query("o_uid") String idCid, @Query("d_uid") String user_id);
 
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> api(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> api(@Url String url, @Field("data") String data);
 
     /**
      * 设置频道管理员
      */
     @FormUrlEncoded
     @POST("hack?action=pindao/pd_manager_set")
-    h_2<ResultApi> addAdmins(@Field("phone_uid") String post_id, @Field("uid") String uid, @Field("kind_id") String reason);
+    Observable<ResultApi> addAdmins(@Field("phone_uid") String post_id, @Field("uid") String uid, @Field("kind_id") String reason);
 
     @FormUrlEncoded
     @POST("hack?action=pindao/pd_manager_del")
-    h_2<ResultApi> removeAdmin(@Field("phone_uid") String post_id, @Field("uid") String uid, @Field("kind_id") String reason);
+    Observable<ResultApi> removeAdmin(@Field("phone_uid") String post_id, @Field("uid") String uid, @Field("kind_id") String reason);
 
     @GET("hack?action=souldownload/get_invite_pw")
-    h_2<InvitePWApi> getInstallArg(@Query("app_kind") String odCid, @Query("uid") String idCid);
+    Observable<InvitePWApi> getInstallArg(@Query("app_kind") String odCid, @Query("uid") String idCid);
 
 
     @GET("hack?action=souldownload/get_inviter")
-    h_2<InvitePWApi> getInviterId(@Query("invite_text") String app_kind);
+    Observable<InvitePWApi> getInviterId(@Query("invite_text") String app_kind);
 
     @GET("hack?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> appSetting(@Query("app_kind") String sKey, @Query("is_app") String app, @Query("imei") String v);
+    Observable<GetAppSettingsApi> appSetting(@Query("app_kind") String sKey, @Query("is_app") String app, @Query("imei") String v);
 
     @FormUrlEncoded
     @POST("hack?action=app/save_app_settings")
-    h_2<ResultApi> saveSetting(@Field("app_kind") String sKey, @Field("s_udid") String app, @Field("kv") String v);
+    Observable<ResultApi> saveSetting(@Field("app_kind") String sKey, @Field("s_udid") String app, @Field("kv") String v);
 
     @FormUrlEncoded
     @POST("hack?action=im_push/post_im_push")
-    h_2<ResultApi> push(@Field("post_id") String dCid, @Field("subject") String idCid, @Field("content") String user_id, @Field("app_kind") String app, @Field("uid") String s, @Field("to_uid") String to_uid);
+    Observable<ResultApi> push(@Field("post_id") String dCid, @Field("subject") String idCid, @Field("content") String user_id, @Field("app_kind") String app, @Field("uid") String s, @Field("to_uid") String to_uid);
 
     @GET("hack?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String dCid, @Query("index") int idCid, @Query("size") int user_id, @Query("need_imgs") String app, @Query("need_whs") String s);
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String dCid, @Query("index") int idCid, @Query("size") int user_id, @Query("need_imgs") String app, @Query("need_whs") String s);
 
     @GET("hack?action=lbbs/bbs_acts")
-    h_2<ActsApi> gainActs(@Query("uid") String dCid, @Query("op") int idCid, @Query("act_kind") String user_id, @Query("index") int app, @Query("size") int s);
+    Observable<ActsApi> gainActs(@Query("uid") String dCid, @Query("op") int idCid, @Query("act_kind") String user_id, @Query("index") int app, @Query("size") int s);
 
 
     @FormUrlEncoded
     @POST("hack?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> querybbs(@Field("key") String s, @Field("app_kind") String dCid, @Field("begin") int idCid, @Field("plen") int user_id);
+    Observable<PinDaoListApi> querybbs(@Field("key") String s, @Field("app_kind") String dCid, @Field("begin") int idCid, @Field("plen") int user_id);
 
     @GET("hack?action=invite_huodong/get_invite_huodong")
-    h_2<LuckyInviteActiveApi> getInvite();
+    Observable<LuckyInviteActiveApi> getInvite();
 
     @GET("hack?action=discount/get_discount")
-    h_2<VipConfigApi> getDiscount();
+    Observable<VipConfigApi> getDiscount();
 
     @GET("hack?action=invite_huodong/get_invite_reward")
-    h_2<InviteAllRewardApi> getInviteReward();
+    Observable<InviteAllRewardApi> getInviteReward();
 
     @GET("hack?action=invite_huodong/get_invite_rank_by_uid")
-    h_2<InviteAllRewardApi> getInviteUid();
+    Observable<InviteAllRewardApi> getInviteUid();
 
     @GET("hack?action=invite_huodong/get_invite_money_list")
-    h_2<InviteRegisterRewardApi> getRegisterReward(@Query("begin") int pages, @Query("plen") int watchBackUrl);
+    Observable<InviteRegisterRewardApi> getRegisterReward(@Query("begin") int pages, @Query("plen") int watchBackUrl);
 
     @GET("hack?action=invite_huodong/get_invite_vip_list")
-    h_2<InviteRegisterRewardApi> getVipReward(@Query("begin") int pages, @Query("plen") int watchBackUrl);
+    Observable<InviteRegisterRewardApi> getVipReward(@Query("begin") int pages, @Query("plen") int watchBackUrl);
 
     @FormUrlEncoded
     @POST("hack?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getApageCallBacksApi(@Field("phone_uid") String dCid, @Field("app_kind") String userid, @Field("is_app_req") String idCid);
+    Observable<ResultApi> getApageCallBacksApi(@Field("phone_uid") String dCid, @Field("app_kind") String userid, @Field("is_app_req") String idCid);
 
     @GET("hack?action=invite_huodong/set_vip_cash_back")
-    h_2<ResultApi> sendVipSwitch(@Query("open") int dCid);
+    Observable<ResultApi> sendVipSwitch(@Query("open") int dCid);
 
     @GET("hack?action=app/vip_setconfig")
-    h_2<SettingVipApi> sendVip(@Query("app_kind") String dCid, @Query("vip_times") int idCid, @Query("money") String user_id, @Query("vip_discount") double app);
+    Observable<SettingVipApi> sendVip(@Query("app_kind") String dCid, @Query("vip_times") int idCid, @Query("money") String user_id, @Query("vip_discount") double app);
 
     @GET("hack?action=invite_huodong/set_invite_integral_reward")
-    h_2<ResultApi> sendInteure(@Query("integral") String dCid);
+    Observable<ResultApi> sendInteure(@Query("integral") String dCid);
 
     @GET("hack?action=user_follow/add_follow")
-    h_2<ResultApi> addFollow(@Query("followed_uid") String dCid);
+    Observable<ResultApi> addFollow(@Query("followed_uid") String dCid);
 
     @GET("hack?action=user_follow/get_follow_list")
-    h_2<FollowPersonalApi> followPerson(@Query("follow_uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<FollowPersonalApi> followPerson(@Query("follow_uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
 
     @GET("hack?action=user_follow/get_followed_list")
-    h_2<FollowPersonalApi> followedPerson(@Query("followed_uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<FollowPersonalApi> followedPerson(@Query("followed_uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
 
     @FormUrlEncoded
     @POST("hack?action=app/app_user_shutup")
-    h_2<ResultApi> shutUp(@Field("app_kind") String dCid, @Field("app_uid") String idCid, @Field("uid") String user_id, @Field("user_name") String app, @Field("disable_time") long s, @Field("msg") String s2);
+    Observable<ResultApi> shutUp(@Field("app_kind") String dCid, @Field("app_uid") String idCid, @Field("uid") String user_id, @Field("user_name") String app, @Field("disable_time") long s, @Field("msg") String s2);
 
     @FormUrlEncoded
     @POST("hack?action=comm/user_status_all")
-    h_2<DynamicMsgApi> dynamicMsg(@Field("app") String dCid, @Field("uid") String idCid);
+    Observable<DynamicMsgApi> dynamicMsg(@Field("app") String dCid, @Field("uid") String idCid);
 
     @FormUrlEncoded
     @POST("hack?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getPinDaoList(@Field("s_ibg_kind") String dCid);
+    Observable<NativePinDaoListApi> getPinDaoList(@Field("s_ibg_kind") String dCid);
 
     @FormUrlEncoded
     @POST("hack?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getZiDingYi(@Field("uid") String dCid, @Field("ver") int idCid);
+    Observable<CloudPinDaoApi> getZiDingYi(@Field("uid") String dCid, @Field("ver") int idCid);
 
     /**
      * 保存用户频道列表
      */
     @FormUrlEncoded
     @POST("hack?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String posts_id, @Field("list") String uid);
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String posts_id, @Field("list") String uid);
 
     @FormUrlEncoded
     @POST("hack?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> pindaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> pindaoList2(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("hack?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String dCid, @Field("app_kind") String idCid, @Field("uid") String user_id);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String dCid, @Field("app_kind") String idCid, @Field("uid") String user_id);
 
     @FormUrlEncoded
     @POST("hack?action=app/update_app_count")
-    h_2<ResultApi> update(@Field("app_kind") String dCid, @Field("str") String idCid);
+    Observable<ResultApi> update(@Field("app_kind") String dCid, @Field("str") String idCid);
 
     @GET("hack?action=qa/add_qa")
-    h_2<FAQsInfo> faqsIssue(@Query("content") String dCid, @Query("img_ids") List<String> idCid, @Query("file_ids") List<String> user_id, @Query("pay_value") String app, @Query("packet_num") String s, @Query("need_pay_money") int s2);
+    Observable<FAQsInfo> faqsIssue(@Query("content") String dCid, @Query("img_ids") List<String> idCid, @Query("file_ids") List<String> user_id, @Query("pay_value") String app, @Query("packet_num") String s, @Query("need_pay_money") int s2);
 
     @GET("hack?action=app/app_link_list")
-    h_2<DiscoverApi> appdiscoverlist(@Query("app_kind") String dCid);
+    Observable<DiscoverApi> appdiscoverlist(@Query("app_kind") String dCid);
 
     @GET("hack?action=qa/get_qa_list")
-    h_2<FAQsListApi> getFAQs(@Query("begin") int dCid, @Query("plen") int idCid);
+    Observable<FAQsListApi> getFAQs(@Query("begin") int dCid, @Query("plen") int idCid);
 
     @GET("hack?action=c/nearby_users")
-    h_2<NearUsersApi> nearByUser(@Query("uid") String dCid, @Query("app_kind") String idCid, @Query("begin") int user_id, @Query("plen") int app);
+    Observable<NearUsersApi> nearByUser(@Query("uid") String dCid, @Query("app_kind") String idCid, @Query("begin") int user_id, @Query("plen") int app);
 
     @GET("hack?action=souldownload/scan")
-    h_2<SoulDownloadApi> downloadScan(@Query("url") String url);
+    Observable<SoulDownloadApi> downloadScan(@Query("url") String url);
 
     @GET("hack?action=c/user_reply_aware")
-    h_2<TrendsInfo> reply(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<TrendsInfo> reply(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
 
     @GET("hack?action=c/user_praise_aware")
-    h_2<TrendsInfo> praise(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<TrendsInfo> praise(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
 
     @GET("hack?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> friend(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<TrendsInfo> friend(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
 
     @GET("hack?action=c/user_feeds_me")
-    h_2<TrendsInfo> mine(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<TrendsInfo> mine(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
 
     @GET("hack?action=c/user_feeds_src")
-    h_2<TrendsInfo> source(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<TrendsInfo> source(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
 
     @GET("hack?action=c/user_feeds_sec")
-    h_2<TrendsInfo> lattest(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<TrendsInfo> lattest(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
 
     @FormUrlEncoded
     @POST("hack?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getAllMsg(@Field("to_uid") String dCid, @Field("begin") int idCid, @Field("plen") int user_id);
+    Observable<AllChatRecord> getAllMsg(@Field("to_uid") String dCid, @Field("begin") int idCid, @Field("plen") int user_id);
 
 
     @FormUrlEncoded
     @POST("hack?action=sns/search_users")
-    h_2<SectionMemsApi> searchPerson(@Field("key") String dCid, @Field("begin") int idCid, @Field("len") int user_id);
+    Observable<SectionMemsApi> searchPerson(@Field("key") String dCid, @Field("begin") int idCid, @Field("len") int user_id);
 
     @FormUrlEncoded
     @POST("hack?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String dCid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String dCid);
 
     @FormUrlEncoded
     @POST("hack?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String dCid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String dCid);
 
     @GET
-    h_2<CheckHaveCommunityApi> getCommunity(@Url String url, @Query("uid") String dCid);
+    Observable<CheckHaveCommunityApi> getCommunity(@Url String url, @Query("uid") String dCid);
 
     @FormUrlEncoded
     @POST("hack?action=circle/query_card")
-    h_2<CardApi> query_card(@Field("uid") String uid);
+    Observable<CardApi> query_card(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("hack?action=circle/save_card")
-    h_2<ResultApi> save_card(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr, @Field("desc") String desc);
+    Observable<ResultApi> save_card(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr, @Field("desc") String desc);
 
     @GET("hack?action=app/get_vip_discount")
-    h_2<VipConfigApi> getVipDiscount();
+    Observable<VipConfigApi> getVipDiscount();
 
     @GET("hack?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("hack?action=sns/search_users")
-    h_2<SearchFriendApi> searchFriends(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
+    Observable<SearchFriendApi> searchFriends(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
 
     @GET("hack?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPinDao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
+    Observable<AuthenticationApi> getAuthPinDao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
 
     @GET("hack?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei, @Query("imsi") String imsi, @Query("serial_num") String serial_num, @Query("android_id") String android_id, @Query("mac") String mac, @Query("ibg_ver") int ibg_ver, @Query("m") String m, @Query("model") String model, @Query("sdk_ver") String sdk_ver, @Query("moudle") String moudle);
+    Observable<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei, @Query("imsi") String imsi, @Query("serial_num") String serial_num, @Query("android_id") String android_id, @Query("mac") String mac, @Query("ibg_ver") int ibg_ver, @Query("m") String m, @Query("model") String model, @Query("sdk_ver") String sdk_ver, @Query("moudle") String moudle);
 
     /**
      * 创建社区
      */
     @GET
-    h_2<CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String ch_name, @Query("en_name") String en_name, @Query("desc") String desc, @Query("uid") String uid, @Query("session_id") String session_id);
+    Observable<CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String ch_name, @Query("en_name") String en_name, @Query("desc") String desc, @Query("uid") String uid, @Query("session_id") String session_id);
 
     /**
      * 注册管理员
      */
     @FormUrlEncoded
     @POST
-    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd, @Field("name") String name, @Field("qq") String qq, @Field("email") String email, @Field("code") String code, @Field("nation_code") String nation_code);
+    Observable<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd, @Field("name") String name, @Field("qq") String qq, @Field("email") String email, @Field("code") String code, @Field("nation_code") String nation_code);
 
     /**
      * 注册管理员并创建社区
      */
     @FormUrlEncoded
     @POST
-    h_2<CreateCommunityApi> registerAndCreateCommunity(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd, @Field("name") String name, @Field("email") String email, @Field("qq") String qq, @Field("company") String company, @Field("job") String job, @Field("code") String code, @Field("logo") String logo, @Field("ch_name") String ch_name, @Field("en_name") String en_name, @Field("desc") String desc);
+    Observable<CreateCommunityApi> registerAndCreateCommunity(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd, @Field("name") String name, @Field("email") String email, @Field("qq") String qq, @Field("company") String company, @Field("job") String job, @Field("code") String code, @Field("logo") String logo, @Field("ch_name") String ch_name, @Field("en_name") String en_name, @Field("desc") String desc);
 
     @GET("hack?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
     @FormUrlEncoded
     @POST("hack?action=app/user_shielded")
-    h_2<ResultApi> shieldUser(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid, @Field("type") String type);
+    Observable<ResultApi> shieldUser(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid, @Field("type") String type);
 
     @GET("hack?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
+    Observable<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
 
     @GET("hack?action=app/save_app_info")
-    h_2<ResultApi> saveAppInfo(@Query("app_kind") String app_kind, @Query("s_udid") String s_udid, @Query("uid") String uid, @Query("logo") String logo, @Query("app_name") String app_name, @Query("app_desc") String app_desc);
+    Observable<ResultApi> saveAppInfo(@Query("app_kind") String app_kind, @Query("s_udid") String s_udid, @Query("uid") String uid, @Query("logo") String logo, @Query("app_name") String app_name, @Query("app_desc") String app_desc);
 
     @FormUrlEncoded
     @POST("http://api.community.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
     @FormUrlEncoded
     @POST("hack?action=c/reback_user_pwd2")
-    h_2<ResultApi> findPasswordV2(@Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("phone") String phone, @Field("sms_code") String sms_code);
+    Observable<ResultApi> findPasswordV2(@Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("phone") String phone, @Field("sms_code") String sms_code);
 
     @GET("hack?action=sns/get_visitors")
-    h_2<SectionMemsApi> getUserVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getUserVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("hack?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     @GET("hack?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<AuthInfoApi> getAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("hack?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
+    Observable<ResultApi> deleteAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
 
     @FormUrlEncoded
     @POST("hack?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
+    Observable<ResultApi> cancelShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("hack?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveAvatarImgId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveAvatarImgId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     @FormUrlEncoded
     @POST("hack?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     @GET("hack?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     @FormUrlEncoded
     @POST("hack?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     @GET("hack?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     @FormUrlEncoded
     @POST("hack?action=app/app_shequn_search")
-    h_2<MemberSearch> searchMembers(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<MemberSearch> searchMembers(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
 
     @GET("hack?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     @FormUrlEncoded
     @POST("hack?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("hack?action=app/app_search")
-    h_2<SearchApi> appSearch(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+    Observable<SearchApi> appSearch(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
 
     @FormUrlEncoded
     @POST("hack?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getNewsOfChaPaged(@Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionNewsApi> getNewsOfChaPaged(@Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("hack?action=im_push/app_push_count")
-    h_2<PushCountApi> getPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getPushCount(@Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("hack?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 以流的方式下载文件
      */
     @GET
     @Streaming
-    h_2<ResponseBody> download(@Url String url);
+    Observable<ResponseBody> download(@Url String url);
 
     @GET("hack?action=app/app_shequn_list")
-    h_2<MemberTab> getMemberList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<MemberTab> getMemberList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("hack?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     @GET("hack?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getCommunityPage(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> getCommunityPage(@Query("app_kind") String app_kind);
 
     @GET("hack?action=app/get_user_auth_info")
-    h_2<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String app_kind);
+    Observable<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("hack?action=sns/is_join_group")
-    h_2<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     @GET("hack?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
 
     @GET("hack?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET
-    h_2<ResultApi> checkPhone(@Url String url, @Query("phone") String phone);
+    Observable<ResultApi> checkPhone(@Url String url, @Query("phone") String phone);
 
     @FormUrlEncoded
     @POST
-    h_2<AdminLoginInApi> adminLogin(@Url String url, @Field("user") String user, @Field("pwd") String pwd);
+    Observable<AdminLoginInApi> adminLogin(@Url String url, @Field("user") String user, @Field("pwd") String pwd);
 
     @GET("hack?action=app/vip_getconfig")
-    h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
+    Observable<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
 
     @GET
-    h_2<ResultApi> checkUserName(@Url String url, @Query("user_name") String user_name, @Query("opencomFlag") String flag);
+    Observable<ResultApi> checkUserName(@Url String url, @Query("user_name") String user_name, @Query("opencomFlag") String flag);
 
     @GET
-    h_2<ResultApi> checkEnName(@Url String url, @Query("en_name") String en_name, @Query("jsoncallback") String jsoncallback);
+    Observable<ResultApi> checkEnName(@Url String url, @Query("en_name") String en_name, @Query("jsoncallback") String jsoncallback);
 
     @GET("hack?action=dynamic/add_dynamic_check")
-    h_2<DynamicCheckApi> addDynamicCheck(@Query("uid") String uid);
+    Observable<DynamicCheckApi> addDynamicCheck(@Query("uid") String uid);
 
     @GET("hack?action=lbbs/add_post_check")
-    h_2<DynamicCheckApi> addPostCheck(@Query("uid") String uid);
+    Observable<DynamicCheckApi> addPostCheck(@Query("uid") String uid);
 }

@@ -18,7 +18,6 @@ public enum  RetrofitManager {
         .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())
         // Rx支持
-        .addCallAdapterFactory(new H2CallAdapterFactory())
         .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
         // OkHttp客户端
         .client(HttpClientManager.getInstance().getClient());
