@@ -353,8 +353,8 @@ public interface ApiService {
      */
     @GET("hack?action=lbbs/post_info2")
     Observable<PostsDetailsApi> getPostDetails(@Query(value = "post_id") String postId, @Query("uid") String uid, @Query(value = "need_pm") boolean needPm, @Query(value = "begin") int begin, @Query(value = "len") int len
-            , @Query(value = "need_flag") boolean needFlag, @Query(value = "need_imgs") String appKind, @Query(value = "need_whs") String whs
-            , @Query(value = "need_file") String keywords, @Query(value = "post_view") String addr);
+            , @Query(value = "need_flag") boolean needFlag, @Query(value = "need_imgs") String needImgs, @Query(value = "need_whs") String needWhs
+            , @Query(value = "need_file") String needFile, @Query(value = "post_view") String postView);
 
     /**
      * 上传视频

@@ -105,11 +105,11 @@ public interface ForumApiService {
      * 查询手机号是否已注册
      *
      * @param user
-     * @param ver
+     * @param app_kind
      */
     @FormUrlEncoded
     @POST("hack?action=c/is_registed")
-    Observable<ResultApi> isRegistered(@Field("phone") String user, @Field("app_kind") String ver);
+    Observable<ResultApi> isRegistered(@Field("phone") String user, @Field("app_kind") String app_kind);
 
     @GET("hack?action=sms/create_sms_token")
     Observable<SMSApi> createToken(@Query("data") String user);
@@ -134,10 +134,10 @@ public interface ForumApiService {
     /**
      * 获取用户信息
      *
-     * @param scType   是否获取更多信息
+     * @param all_info   是否获取更多信息
      */
     @GET("hack?action=c/get_user_info")
-    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String sPhone_uuid, @Query("all_info") String scType);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String sPhone_uuid, @Query("all_info") String all_info);
 
     /**
      * 发送消息
@@ -173,7 +173,7 @@ public interface ForumApiService {
      * 获得channel信息
      */
     @GET("hack?action=pindao/pindao_api")
-    Observable<ChannelDetail> gainChannel(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kstatus, @Query("need_desc") String app_kind);
+    Observable<ChannelDetail> gainChannel(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kstatus, @Query("need_desc") String need_desc);
 
     /**
      * 获得我关注的版块
@@ -282,7 +282,7 @@ public interface ForumApiService {
     Observable<PostsCollectionApi> new_bbs_postsv3(@Query("id") String sKind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     @GET("hack?action=lbbs/bbs_auth_posts")
-    Observable<AuthInfoApi> getVpost(@Query("uid") String id, @Query("app_kind") String app_kind, @Query("id") String begin, @Query("begin") int plen, @Query("plen") int plen2);
+    Observable<AuthInfoApi> getVpost(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 版块全部帖子
@@ -333,7 +333,7 @@ public interface ForumApiService {
     /**
      * 同频道查询
      *
-     * @param bbsid
+     * @param need_desc
      * @param op
      * @param sKind_id
      * @param begin
@@ -341,7 +341,7 @@ public interface ForumApiService {
      * @return
      */
     @GET("hack?action=pindao/pindao_class_api")
-    Observable<ChannelDetail> channel_class_api(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String sKind_id, @Query("need_desc") String bbsid);
+    Observable<ChannelDetail> channel_class_api(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String sKind_id, @Query("need_desc") String need_desc);
 
 
     /**
@@ -379,14 +379,14 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=c/mod_user_pwd")
-    Observable<ResultApi> newmm(@Field("pwd") String pwd, @Field("new_pwd") String newpwd, @Field("phone_uid") String impi);
+    Observable<ResultApi> newmm(@Field("pwd") String pwd, @Field("new_pwd") String newpwd, @Field("phone_uid") String phone_uid);
 
     /**
      * 修改用户手机号
      */
     @FormUrlEncoded
     @POST("hack?action=c/user_phone_mod")
-    Observable<ResultApi> modifyPhone(@Field("key") String akey, @Field("uid") String phone_uid, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyPhone(@Field("key") String akey, @Field("uid") String uid, @Field("app_kind") String app_kind);
 
     /**
      * 修改手机号获取验证码
@@ -399,14 +399,14 @@ public interface ForumApiService {
      * 手机号校验, 【验证用户当前使用的手机号】
      */
     @GET("hack?action=c/user_phone_verified")
-    Observable<ResultApi> verifyPhone(@Query("key") String app_kind, @Query("app_kind") String str, @Query("uid") String phone_uid);
+    Observable<ResultApi> verifyPhone(@Query("key") String key, @Query("app_kind") String app_kind, @Query("uid") String uid);
 
     /**
      * 验证原来登陆密码
      */
     @FormUrlEncoded
     @POST("hack?action=c/verification_pwd")
-    Observable<ResultApi> pdmy(@Field("app_kind") String app_kind, @Field("user") String str, @Field("pwd") String phone_uid);
+    Observable<ResultApi> pdmy(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 赞帖子
@@ -423,7 +423,7 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=lbbs/auth_post")
-    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String uid, @Field("uid") String reason, @Field("reason") String btid, @Field("auth_status") String app_kind);
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     @GET("hack?action=user_follow/get_follow_post_list")
     Observable<PostsCollectionApi> getAttentionList(@Query("begin") int begin, @Query("plen") int plen);
@@ -446,14 +446,14 @@ public interface ForumApiService {
      * 获得其他用户的所有帖子+贡献明细数据
      */
     @GET("hack?action=user_post/get_status_count")
-    Observable<PersonalPublishInfoApi> PublishInfo(@Query("post_uid") String p);
+    Observable<PersonalPublishInfoApi> PublishInfo(@Query("post_uid") String post_uid);
 
     @GET("hack?action=lbbs/post_visitors")
     Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("hack?action=c/telephony_import")
-    Observable<ResultApi> telephony_import(@Field("uid") String bbs_id, @Field("app_kind") String posts_id, @Field("list") String user_id);
+    Observable<ResultApi> telephony_import(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
 
 
     /**
@@ -482,20 +482,20 @@ public interface ForumApiService {
     /**
      * 获取感兴趣的版块
      *
-     * @param p
+     * @param app_kind
      * @return
      */
     @FormUrlEncoded
     @POST("hack?action=pindao/get_interest_kind")
-    Observable<SectionNewsApi> getNewsOfCha(@Field("app_kind") String p);
+    Observable<SectionNewsApi> getNewsOfCha(@Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("hack?action=sns/make_friend_req")
-    Observable<MakeFriendsApi> MakeFriends(@Field("uid") String uid, @Field("to_uid") String user_id, @Field("flag") int flags);
+    Observable<MakeFriendsApi> MakeFriends(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flags);
 
     @FormUrlEncoded
     @POST("hack?action=sns/rsp_mkf_req")
-    Observable<AddFriendApi> AddFriends(@Field("uid") String uid, @Field("mf_id") String user_id, @Field("check") int flags);
+    Observable<AddFriendApi> AddFriends(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int flags);
 
     @GET("hack?action=sns/get_mkf_reqs")
     Observable<FriendRequestList> getFriendList(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
@@ -508,7 +508,7 @@ public interface ForumApiService {
      * 申请官方认证
      */
     @GET("hack?action=app/user_auth_apply")
-    Observable<ResultApi> applyOfficialAuthentication(@Query("app_kind") String sKey, @Query("uid") String uid, @Query("real_name") String real_name, @Query("phone") String phone, @Query("id_number") String id_number, @Query("industry") String industry, @Query("organization") String organization, @Query("job") String job, @Query("auth_name") String auth_name, @Query("auth_img_id") String auth_img_id, @Query("identity_img_id") List<String> identity_img_id);
+    Observable<ResultApi> applyOfficialAuthentication(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("real_name") String real_name, @Query("phone") String phone, @Query("id_number") String id_number, @Query("industry") String industry, @Query("organization") String organization, @Query("job") String job, @Query("auth_name") String auth_name, @Query("auth_img_id") String auth_img_id, @Query("identity_img_id") List<String> identity_img_id);
 
     @FormUrlEncoded
     @POST
@@ -516,35 +516,35 @@ public interface ForumApiService {
 
     @FormUrlEncoded
     @POST("hack?action=c/app_user_manage")
-    Observable<ManageApi> getManage(@Field("app_kind") String manageApi);
+    Observable<ManageApi> getManage(@Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("hack?action=app/app_set_manager")
-    Observable<ResultApi> suppleManage(@Field("app_kind") String manageApi, @Field("uid") String director, @Field("m_uid") String car);
+    Observable<ResultApi> suppleManage(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     @FormUrlEncoded
     @POST("hack?action=app/app_del_manager")
-    Observable<ResultApi> deleteManage(@Field("app_kind") String manageApi, @Field("uid") String director, @Field("m_uid") String car);
+    Observable<ResultApi> deleteManage(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     @FormUrlEncoded
     @POST("hack?action=sns/del_friend")
-    Observable<ResultApi> deleteUser(@Field("uid") String manageApi, @Field("to_uid") String director);
+    Observable<ResultApi> deleteUser(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 批量发送消息
      */
     @FormUrlEncoded
     @POST("hack?action=app/send_msg")
-    Observable<BatchSendResult> sendPostage(@Field("msg") String uuidKey, @Field("xid") String postage, @Field("xlen") int app_kind, @Field("xkind") String appBcwcUrl, @Field("phone_uid") String post_id, @Field("uid") String url);
+    Observable<BatchSendResult> sendPostage(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phone_uid, @Field("uid") String uid);
 
     @GET("hack?action=souldownload/search_app")
-    Observable<SearchAppApi> sarchApp(@Query("search_key") String dCid, @Query("begin") int pages, @Query("len") int watchBackUrl);
+    Observable<SearchAppApi> sarchApp(@Query("search_key") String search_key, @Query("begin") int begin, @Query("len") int len);
 
     @GET("hack?action=souldownload/app_info")
-    Observable<CommunityInfoApi> searchCommunity_new(@Query("d_app_kind") String dCid);
+    Observable<CommunityInfoApi> searchCommunity_new(@Query("d_app_kind") String d_app_kind);
 
     @GET("hack?action=souldownload/switch_app")
-    Observable<SwitchAppApi> switchApp(@Query("d_app_kind") String odCid, @Query("imei") String imei, @Query("o_uid") String idCid, @Query("d_uid") String user_id);
+    Observable<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind, @Query("imei") String imei, @Query("o_uid") String o_uid, @Query("d_uid") String d_uid);
 
     @FormUrlEncoded
     @POST
@@ -555,40 +555,40 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("hack?action=pindao/pd_manager_set")
-    Observable<ResultApi> addAdmins(@Field("phone_uid") String post_id, @Field("uid") String uid, @Field("kind_id") String reason);
+    Observable<ResultApi> addAdmins(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     @FormUrlEncoded
     @POST("hack?action=pindao/pd_manager_del")
-    Observable<ResultApi> removeAdmin(@Field("phone_uid") String post_id, @Field("uid") String uid, @Field("kind_id") String reason);
+    Observable<ResultApi> removeAdmin(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     @GET("hack?action=souldownload/get_invite_pw")
-    Observable<InvitePWApi> getInstallArg(@Query("app_kind") String odCid, @Query("uid") String idCid);
+    Observable<InvitePWApi> getInstallArg(@Query("app_kind") String app_kind, @Query("uid") String uid);
 
 
     @GET("hack?action=souldownload/get_inviter")
-    Observable<InvitePWApi> getInviterId(@Query("invite_text") String app_kind);
+    Observable<InvitePWApi> getInviterId(@Query("invite_text") String invite_text);
 
     @GET("hack?action=app/get_app_settings")
-    Observable<GetAppSettingsApi> appSetting(@Query("app_kind") String sKey, @Query("is_app") String app, @Query("imei") String v);
+    Observable<GetAppSettingsApi> appSetting(@Query("app_kind") String app_kind, @Query("is_app") String is_app, @Query("imei") String imei);
 
     @FormUrlEncoded
     @POST("hack?action=app/save_app_settings")
-    Observable<ResultApi> saveSetting(@Field("app_kind") String sKey, @Field("s_udid") String app, @Field("kv") String v);
+    Observable<ResultApi> saveSetting(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
 
     @FormUrlEncoded
     @POST("hack?action=im_push/post_im_push")
-    Observable<ResultApi> push(@Field("post_id") String dCid, @Field("subject") String idCid, @Field("content") String user_id, @Field("app_kind") String app, @Field("uid") String s, @Field("to_uid") String to_uid);
+    Observable<ResultApi> push(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
 
     @GET("hack?action=lbbs/get_acts")
-    Observable<GetActsApi> getActs(@Query("ibg_kind") String dCid, @Query("index") int idCid, @Query("size") int user_id, @Query("need_imgs") String app, @Query("need_whs") String s);
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
 
     @GET("hack?action=lbbs/bbs_acts")
-    Observable<ActsApi> gainActs(@Query("uid") String dCid, @Query("op") int idCid, @Query("act_kind") String user_id, @Query("index") int app, @Query("size") int s);
+    Observable<ActsApi> gainActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index, @Query("size") int size);
 
 
     @FormUrlEncoded
     @POST("hack?action=lbbs/bbs_kinds_query2")
-    Observable<PinDaoListApi> querybbs(@Field("key") String s, @Field("app_kind") String dCid, @Field("begin") int idCid, @Field("plen") int user_id);
+    Observable<PinDaoListApi> querybbs(@Field("key") String key, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     @GET("hack?action=invite_huodong/get_invite_huodong")
     Observable<LuckyInviteActiveApi> getInvite();
@@ -603,55 +603,55 @@ public interface ForumApiService {
     Observable<InviteAllRewardApi> getInviteUid();
 
     @GET("hack?action=invite_huodong/get_invite_money_list")
-    Observable<InviteRegisterRewardApi> getRegisterReward(@Query("begin") int pages, @Query("plen") int watchBackUrl);
+    Observable<InviteRegisterRewardApi> getRegisterReward(@Query("begin") int begin, @Query("plen") int plen);
 
     @GET("hack?action=invite_huodong/get_invite_vip_list")
-    Observable<InviteRegisterRewardApi> getVipReward(@Query("begin") int pages, @Query("plen") int watchBackUrl);
+    Observable<InviteRegisterRewardApi> getVipReward(@Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("hack?action=cbm/get_app_cb_info")
-    Observable<ResultApi> getApageCallBacksApi(@Field("phone_uid") String dCid, @Field("app_kind") String userid, @Field("is_app_req") String idCid);
+    Observable<ResultApi> getApageCallBacksApi(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
     @GET("hack?action=invite_huodong/set_vip_cash_back")
-    Observable<ResultApi> sendVipSwitch(@Query("open") int dCid);
+    Observable<ResultApi> sendVipSwitch(@Query("open") int open);
 
     @GET("hack?action=app/vip_setconfig")
-    Observable<SettingVipApi> sendVip(@Query("app_kind") String dCid, @Query("vip_times") int idCid, @Query("money") String user_id, @Query("vip_discount") double app);
+    Observable<SettingVipApi> sendVip(@Query("app_kind") String app_kind, @Query("vip_times") int vip_times, @Query("money") String money, @Query("vip_discount") double vip_discount);
 
     @GET("hack?action=invite_huodong/set_invite_integral_reward")
-    Observable<ResultApi> sendInteure(@Query("integral") String dCid);
+    Observable<ResultApi> sendInteure(@Query("integral") String integral);
 
     @GET("hack?action=user_follow/add_follow")
-    Observable<ResultApi> addFollow(@Query("followed_uid") String dCid);
+    Observable<ResultApi> addFollow(@Query("followed_uid") String followed_uid);
 
     @GET("hack?action=user_follow/get_follow_list")
-    Observable<FollowPersonalApi> followPerson(@Query("follow_uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<FollowPersonalApi> followPerson(@Query("follow_uid") String follow_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("hack?action=user_follow/get_followed_list")
-    Observable<FollowPersonalApi> followedPerson(@Query("followed_uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<FollowPersonalApi> followedPerson(@Query("followed_uid") String followed_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("hack?action=app/app_user_shutup")
-    Observable<ResultApi> shutUp(@Field("app_kind") String dCid, @Field("app_uid") String idCid, @Field("uid") String user_id, @Field("user_name") String app, @Field("disable_time") long s, @Field("msg") String s2);
+    Observable<ResultApi> shutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
 
     @FormUrlEncoded
     @POST("hack?action=comm/user_status_all")
-    Observable<DynamicMsgApi> dynamicMsg(@Field("app") String dCid, @Field("uid") String idCid);
+    Observable<DynamicMsgApi> dynamicMsg(@Field("app") String app, @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("hack?action=pindao/get_tj_huashuo_pd")
-    Observable<NativePinDaoListApi> getPinDaoList(@Field("s_ibg_kind") String dCid);
+    Observable<NativePinDaoListApi> getPinDaoList(@Field("s_ibg_kind") String s_ibg_kind);
 
     @FormUrlEncoded
     @POST("hack?action=pindao/user_pindaolist")
-    Observable<CloudPinDaoApi> getZiDingYi(@Field("uid") String dCid, @Field("ver") int idCid);
+    Observable<CloudPinDaoApi> getZiDingYi(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 保存用户频道列表
      */
     @FormUrlEncoded
     @POST("hack?action=pindao/save_user_pindaolist")
-    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String posts_id, @Field("list") String uid);
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
 
     @FormUrlEncoded
     @POST("hack?action=pindao/user_pindaolist2")
@@ -659,64 +659,64 @@ public interface ForumApiService {
 
     @FormUrlEncoded
     @POST("hack?action=app/get_im_host")
-    Observable<ImHostInfoApi> getImHost(@Field("key") String dCid, @Field("app_kind") String idCid, @Field("uid") String user_id);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("hack?action=app/update_app_count")
-    Observable<ResultApi> update(@Field("app_kind") String dCid, @Field("str") String idCid);
+    Observable<ResultApi> update(@Field("app_kind") String app_kind, @Field("str") String str);
 
     @GET("hack?action=qa/add_qa")
-    Observable<FAQsInfo> faqsIssue(@Query("content") String dCid, @Query("img_ids") List<String> idCid, @Query("file_ids") List<String> user_id, @Query("pay_value") String app, @Query("packet_num") String s, @Query("need_pay_money") int s2);
+    Observable<FAQsInfo> faqsIssue(@Query("content") String content, @Query("img_ids") List<String> img_ids, @Query("file_ids") List<String> file_ids, @Query("pay_value") String pay_value, @Query("packet_num") String packet_num, @Query("need_pay_money") int need_pay_money);
 
     @GET("hack?action=app/app_link_list")
-    Observable<DiscoverApi> appdiscoverlist(@Query("app_kind") String dCid);
+    Observable<DiscoverApi> appdiscoverlist(@Query("app_kind") String app_kind);
 
     @GET("hack?action=qa/get_qa_list")
-    Observable<FAQsListApi> getFAQs(@Query("begin") int dCid, @Query("plen") int idCid);
+    Observable<FAQsListApi> getFAQs(@Query("begin") int begin, @Query("plen") int plen);
 
     @GET("hack?action=c/nearby_users")
-    Observable<NearUsersApi> nearByUser(@Query("uid") String dCid, @Query("app_kind") String idCid, @Query("begin") int user_id, @Query("plen") int app);
+    Observable<NearUsersApi> nearByUser(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("hack?action=souldownload/scan")
     Observable<SoulDownloadApi> downloadScan(@Query("url") String url);
 
     @GET("hack?action=c/user_reply_aware")
-    Observable<TrendsInfo> reply(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<TrendsInfo> reply(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("hack?action=c/user_praise_aware")
-    Observable<TrendsInfo> praise(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<TrendsInfo> praise(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("hack?action=c/user_friend_feeds_sec")
-    Observable<TrendsInfo> friend(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<TrendsInfo> friend(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("hack?action=c/user_feeds_me")
-    Observable<TrendsInfo> mine(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<TrendsInfo> mine(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("hack?action=c/user_feeds_src")
-    Observable<TrendsInfo> source(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<TrendsInfo> source(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("hack?action=c/user_feeds_sec")
-    Observable<TrendsInfo> lattest(@Query("uid") String dCid, @Query("begin") int idCid, @Query("plen") int user_id);
+    Observable<TrendsInfo> lattest(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("hack?action=sns/user_all_msgs")
-    Observable<AllChatRecord> getAllMsg(@Field("to_uid") String dCid, @Field("begin") int idCid, @Field("plen") int user_id);
+    Observable<AllChatRecord> getAllMsg(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
 
     @FormUrlEncoded
     @POST("hack?action=sns/search_users")
-    Observable<SectionMemsApi> searchPerson(@Field("key") String dCid, @Field("begin") int idCid, @Field("len") int user_id);
+    Observable<SectionMemsApi> searchPerson(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     @FormUrlEncoded
     @POST("hack?action=sns/get_user_credit")
-    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String dCid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("hack?action=sns/get_user_mission")
-    Observable<CreditScoreApi> getUserMission(@Field("uid") String dCid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     @GET
-    Observable<CheckHaveCommunityApi> getCommunity(@Url String url, @Query("uid") String dCid);
+    Observable<CheckHaveCommunityApi> getCommunity(@Url String url, @Query("uid") String uid);
 
     @FormUrlEncoded
     @POST("hack?action=circle/query_card")
